@@ -1,0 +1,62 @@
+package app.quotes;
+
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.oblevel.mcq_quiz.activity.ContentActivity;
+
+/**
+ * Same three actions as TextActionListener, but the text comes from a Fact. Action 0 copies, 1
+ * opens the chooser, and anything else targets one app directly.
+ */
+public final class ContentActionListener implements View.OnClickListener {
+
+    public final int action;
+    public final FactAdapter adapter;
+    public final Fact fact;
+
+    public ContentActionListener(FactAdapter factAdapter, Fact fact, int action) {
+        this.action = action;
+        this.adapter = factAdapter;
+        this.fact = fact;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                ((ClipboardManager) ((ContentActivity) this.adapter.context).getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text", this.fact.text));
+                Toast.makeText(view.getContext(), 2131886082, 0).show();
+                return;
+            case 1:
+                String text = this.fact.text;
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.SUBJECT", view.getContext().getString(2131886124));
+                intent.putExtra("android.intent.extra.TEXT", text);
+                ((ContentActivity) this.adapter.context).startActivity(Intent.createChooser(intent, "share"));
+                return;
+            default:
+                FactAdapter factAdapter = this.adapter;
+                String shareText = this.fact.text;
+                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                whatsappIntent.setType("text/plain");
+                // With a fixed package, startActivity throws when the app is missing. The catch
+                // turns that into a long toast.
+                whatsappIntent.setPackage("com.whatsapp");
+                whatsappIntent.putExtra("android.intent.extra.TEXT", shareText);
+                try {
+                    ((ContentActivity) factAdapter.context).startActivity(whatsappIntent);
+                    return;
+                } catch (ActivityNotFoundException e) {
+                    ContentActivity contentActivity = (ContentActivity) factAdapter.context;
+                    Toast.makeText(contentActivity, contentActivity.getString(2131886277), 1).show();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package app.quotes;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.oblevel.mcq_quiz.activity.ContentActivity;
+
+import app.data.FavoritesDbHelper;
+
+import java.util.ArrayList;
+
+import m0.W_2;
+import m0.x_2;
+
+/**
+ * Serves two row kinds from one class. The (context, facts) constructor sets viewType 0, meaning
+ * String items and FactViewHolder. The no-arg constructor sets 1, meaning Fact items and
+ * ExpandedFactViewHolder. Every method switches on viewType, so facts must hold the matching
+ * element type.
+ */
+public final class FactAdapter extends x_2 {
+    public final int viewType;
+    public Context context;
+    public ArrayList facts;
+
+    /**
+     * Leaves context and facts null; both must be assigned before a, d or e is called.
+     */
+    public FactAdapter() {
+        super();
+        this.viewType = 1;
+    }
+
+    @Override
+    public final int a() {
+        switch (viewType) {
+            case 0 :
+                int factsCount = facts.size();
+                return factsCount;
+            default  :
+                int size = facts.size();
+                return size;
+        }
+    }
+
+    @Override
+    public final void d(W_2 holder, int position) {
+
+        switch (viewType) {
+            case 0 : {
+                FactViewHolder holder1 = (FactViewHolder) holder;
+                String s = (String) facts.get(position);
+                holder1.text.setText(s);
+
+                // The favorite state is read from the database on every bind, so a row shows the
+                // current stored state whenever it appears.
+                FavoritesDbHelper favoritesDbHelper = new FavoritesDbHelper(context, 0);
+
+                if (favoritesDbHelper.isFavorite(s)) {
+                    holder1.favoriteButton.setImageResource(2131230892);
+                } else {
+                    holder1.favoriteButton.setImageResource(2131230891);
+                }
+
+                // Listeners are rebuilt on every bind so a recycled holder never keeps the text or
+                // position of an earlier row.
+                final TextActionListener textActionListener = new TextActionListener(this, s, 0);
+                holder1.copyButton.setOnClickListener(textActionListener);
+
+                TextActionListener shareActionListener = new TextActionListener(this, s, 1);
+                holder1.shareButton.setOnClickListener(shareActionListener);
+
+                holder1.favoriteButton.setOnClickListener(new FavoriteClickListener(favoritesDbHelper, s, holder1, position));
+
+                TextActionListener whatsAppActionListener = new TextActionListener(this, s, 2);
+                holder1.whatsappButton.setOnClickListener(whatsAppActionListener);
+                break;
+            }
+            default : {
+                ExpandedFactViewHolder holder1 = (ExpandedFactViewHolder) holder;
+
+                Fact fact = (Fact) facts.get(position);
+
+                holder1.text.setText(fact.text);
+
+                // The context must be a ContentActivity here, or the cast throws.
+                boolean isFavorite = new FavoritesDbHelper((ContentActivity) context, 0).isFavorite(fact.text);
+                ImageView favorite = holder1.favoriteButton;
+
+
+                if (isFavorite) {
+                    favorite.setImageResource(2131230892);
+                } else {
+                    favorite.setImageResource(2131230891);
+                }
+                NoOpClickListener listener = new NoOpClickListener();
+
+                TextView text = holder1.text;
+
+// Set the click listener on the text view
+                text.setOnClickListener(listener);
+
+                ContentActionListener contentActionListener = new ContentActionListener(this, fact, 0);
+                holder1.copyButton.setOnClickListener(contentActionListener);
+
+                ContentActionListener contentActionListener1 = new ContentActionListener(this, fact, 1);
+                holder1.shareButton.setOnClickListener(contentActionListener1);
+
+                FavoriteClickListener favoriteClickListener = new FavoriteClickListener(this, fact, position, holder1);
+                favorite.setOnClickListener(favoriteClickListener);
+
+                ContentActionListener contentActionListener2 = new ContentActionListener(this, fact, 2);
+                holder1.whatsappButton.setOnClickListener(contentActionListener2);
+
+                // Both the whole row layout and the text open the quote. The text listener set
+                // here replaces the no-op one set above.
+                OpenQuoteListener openQuoteListener = new OpenQuoteListener(this, fact, position, 0);
+                RelativeLayout layoutView = holder1.layout;
+                layoutView.setOnClickListener(openQuoteListener);
+
+                OpenQuoteListener openQuoteListener2 = new OpenQuoteListener(this, fact, position, 1);
+                text.setOnClickListener(openQuoteListener2);
+            }
+        }
+    }
+    @Override
+    public final W_2 e(ViewGroup viewGroup) {
+        switch (viewType) {
+            case 0: {
+                // Both view types inflate the same layout and look up the same ids. Only the
+                // expanded holder also keeps the row layout.
+                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558456, viewGroup, false);
+                FactViewHolder factViewHolder = new FactViewHolder(inflate);
+                factViewHolder.text = inflate.findViewById(2131361819);
+                factViewHolder.copyButton = inflate.findViewById(2131361797);
+                factViewHolder.shareButton = inflate.findViewById(2131361811);
+                factViewHolder.favoriteButton = inflate.findViewById(2131361801);
+                factViewHolder.whatsappButton = inflate.findViewById(2131361813);
+                return factViewHolder;
+            }
+            default: {
+                View expandedView = LayoutInflater.from(viewGroup.getContext()).inflate(2131558456, viewGroup, false);
+                ExpandedFactViewHolder expandedFactViewHolder = new ExpandedFactViewHolder(expandedView);
+                expandedFactViewHolder.text = expandedView.findViewById(2131361819);
+                expandedFactViewHolder.copyButton = expandedView.findViewById(2131361797);
+                expandedFactViewHolder.shareButton = expandedView.findViewById(2131361811);
+                expandedFactViewHolder.favoriteButton = expandedView.findViewById(2131361801);
+                expandedFactViewHolder.whatsappButton = expandedView.findViewById(2131361813);
+                expandedFactViewHolder.layout = expandedView.findViewById(2131362072);
+                return expandedFactViewHolder;
+            }
+        }
+    }
+
+    public FactAdapter(Context context,ArrayList facts) {
+        super();
+        this.viewType = 0;
+        this.context = context;
+        this.facts = facts;
+    }
+
+
+}

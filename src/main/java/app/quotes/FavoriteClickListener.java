@@ -1,0 +1,100 @@
+package app.quotes;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.oblevel.mcq_quiz.activity.ContentActivity;
+
+import app.data.FavoritesDbHelper;
+
+/**
+ * Toggles a favorite and refreshes the button icon. The constructor fixes the mode: the (helper,
+ * text, holder, position) form gives 0 and the (adapter, fact, position, holder) form gives 1. The
+ * untyped fields are cast back according to the mode, so they must match it.
+ */
+public final class FavoriteClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final Object holder;
+    public final Object target;
+    public final int position;
+    public final Object key;
+
+    public FavoriteClickListener(FavoritesDbHelper favoritesDbHelper, String text, FactViewHolder factViewHolder, int position) {
+        this.mode = 0;
+        this.target = favoritesDbHelper;
+        this.key = text;
+        this.holder = factViewHolder;
+        this.position = position;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                FavoritesDbHelper favoritesDbHelper = (FavoritesDbHelper) this.target;
+                String text = (String) this.key;
+                // An existing favorite is removed; otherwise it is added with the adapter position
+                // as its id.
+                if (favoritesDbHelper.isFavorite(text)) {
+                    SQLiteDatabase writableDatabase = favoritesDbHelper.getWritableDatabase();
+                    writableDatabase.delete("favorites", "imageUrl = ?", new String[]{String.valueOf(text)});
+                    writableDatabase.close();
+                    // The icon follows a fresh isFavorite read, not the branch taken, so it always
+                    // shows what is stored after the write.
+                    if (favoritesDbHelper.isFavorite(text)) {
+                        ((FactViewHolder) this.holder).favoriteButton.setImageResource(2131230892);
+                        return;
+                    } else {
+                        ((FactViewHolder) this.holder).favoriteButton.setImageResource(2131230891);
+                        return;
+                    }
+                } else {
+                    favoritesDbHelper.addFavorite(String.valueOf(this.position), text);
+                    if (favoritesDbHelper.isFavorite(text)) {
+                        ((FactViewHolder) this.holder).favoriteButton.setImageResource(2131230892);
+                        return;
+                    } else {
+                        ((FactViewHolder) this.holder).favoriteButton.setImageResource(2131230891);
+                        return;
+                    }
+                }
+            default:
+                // A new helper is built on every click from the adapter's context, which must be a
+                // ContentActivity or the cast throws.
+                FavoritesDbHelper helper = new FavoritesDbHelper((ContentActivity) ((FactAdapter) this.holder).context, 0);
+                Fact fact = (Fact) this.target;
+                if (helper.isFavorite(fact.text)) {
+                    SQLiteDatabase database = helper.getWritableDatabase();
+                    // Here rows are matched by imageId equal to the position, while the icon check
+                    // still goes by text.
+                    database.delete("favorites", "imageId = ?", new String[]{String.valueOf(this.position)});
+                    database.close();
+                    if (helper.isFavorite(fact.text)) {
+                        ((ExpandedFactViewHolder) this.key).favoriteButton.setImageResource(2131230892);
+                        return;
+                    } else {
+                        ((ExpandedFactViewHolder) this.key).favoriteButton.setImageResource(2131230891);
+                        return;
+                    }
+                } else {
+                    helper.addFavorite(String.valueOf(this.position), fact.text);
+                    if (helper.isFavorite(fact.text)) {
+                        ((ExpandedFactViewHolder) this.key).favoriteButton.setImageResource(2131230892);
+                        return;
+                    } else {
+                        ((ExpandedFactViewHolder) this.key).favoriteButton.setImageResource(2131230891);
+                        return;
+                    }
+                }
+        }
+    }
+
+    public FavoriteClickListener(FactAdapter factAdapter, Fact fact, int position, ExpandedFactViewHolder expandedFactViewHolder) {
+        this.mode = 1;
+        this.holder = factAdapter;
+        this.target = fact;
+        this.position = position;
+        this.key = expandedFactViewHolder;
+    }
+}

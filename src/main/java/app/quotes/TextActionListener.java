@@ -1,0 +1,61 @@
+package app.quotes;
+
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Handles one button for a plain text string. Action 0 copies it and action 1 opens the share
+ * chooser. Any other value sends it straight to a single app.
+ */
+public final class TextActionListener implements View.OnClickListener {
+
+    public final int action;
+    public final FactAdapter adapter;
+    public final String text;
+
+    public TextActionListener(FactAdapter factAdapter, String text, int action) {
+        this.action = action;
+        this.adapter = factAdapter;
+        this.text = text;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                ((ClipboardManager) this.adapter.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text", this.text));
+                Toast.makeText(view.getContext(), 2131886082, 0).show();
+                return;
+            case 1:
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.SUBJECT", view.getContext().getString(2131886124));
+                intent.putExtra("android.intent.extra.TEXT", this.text);
+                // The chooser lets the user pick any app that accepts text/plain.
+                this.adapter.context.startActivity(Intent.createChooser(intent, "share"));
+                return;
+            default:
+                FactAdapter factAdapter = this.adapter;
+                String shareText = this.text;
+                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                whatsappIntent.setType("text/plain");
+                // Pinning the package skips the chooser, so startActivity throws when that app is
+                // missing. The catch turns that into a long toast instead of a crash.
+                whatsappIntent.setPackage("com.whatsapp");
+                whatsappIntent.putExtra("android.intent.extra.TEXT", shareText);
+                try {
+                    factAdapter.context.startActivity(whatsappIntent);
+                    return;
+                } catch (ActivityNotFoundException e) {
+                    Context context = factAdapter.context;
+                    Toast.makeText(context, context.getString(2131886277), 1).show();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.screens;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.oblevel.mcq_quiz.R;
+
+public final class ActionClickListener implements View.OnClickListener
+{
+    /**
+     * 0 is rate, 1 is share, 2 is feedback, and any other value is email. These match the codes
+     * SettingsFragment registers.
+     */
+    public final int action;
+    public final SettingsFragment fragment;
+
+    public ActionClickListener(SettingsFragment settingsfragment, int i)
+    {
+        action = i;
+        fragment = settingsfragment;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+    	Fragment settingsFragment = null;
+    	Intent rateIntent = null;
+        Uri storeUri = null;
+        switch(action) { // perform the action of the clicked row
+	        case 0:
+	        	settingsFragment = fragment;
+	        	try
+	            {
+	                // packageName is the static value set in SettingsFragment.x. Before that runs,
+	                // it appends "null".
+	                storeUri = Uri.parse((new StringBuilder("market://details?id=")).append(SettingsFragment.packageName).toString());
+	                rateIntent = new Intent("android.intent.action.VIEW", storeUri);
+	                settingsFragment.E(rateIntent);
+	            }
+	            catch (ActivityNotFoundException activitynotfoundexception)
+	            {
+	                // The market scheme needs a store app to handle it. Without one, the web page
+	                // for the same id opens instead.
+	                settingsFragment.E((new Intent("android.intent.action.VIEW", Uri.parse((new StringBuilder("http://play.google.com/store/apps/details?id=")).append(SettingsFragment.packageName).toString()))));
+	            }
+	        	break;
+	        case 1:
+	        	Intent shareIntent = new Intent(Intent.ACTION_SEND);
+	            shareIntent.setType("text/plain");
+	            shareIntent.putExtra(Intent.EXTRA_SUBJECT, fragment.l(R.string.subject));
+	            shareIntent.putExtra(Intent.EXTRA_TEXT, (new StringBuilder(String.valueOf(fragment.l(R.string.share_text)))).append("\n http://play.google.com/store/apps/details?id=").append(SettingsFragment.packageName).toString());
+	            fragment.E(Intent.createChooser(shareIntent, "choose one"));
+	        	break;
+	        case 2:
+	        	settingsFragment = fragment;	
+	        	// feedback_url must be a URI that some app can open. There is no fallback, so
+	        	// ActivityNotFoundException propagates.
+	        	storeUri = Uri.parse(settingsFragment.l(R.string.feedback_url));
+	            rateIntent = new Intent("android.intent.action.VIEW", storeUri);	
+	            settingsFragment.E(rateIntent);
+	        	break;
+	        default:
+	        	final Intent emIntent = new Intent(Intent.ACTION_SEND);
+
+	            final String[] recipients = new String[] {
+	            		fragment.l(R.string.email)
+	            };
+	            // EXTRA_EMAIL must be a String array. A single String is not read as a recipient.
+	            emIntent.putExtra(Intent.EXTRA_EMAIL, recipients);
+	            emIntent.putExtra(Intent.EXTRA_SUBJECT, fragment.l(R.string.subject));
+	            emIntent.putExtra(Intent.EXTRA_TEXT, "Text");
+	            // The message/rfc822 type limits the chooser to apps that handle email.
+	            emIntent.setType("message/rfc822");
+	            fragment.E(Intent.createChooser(emIntent, "Choose an Email client :"));	
+        }
+    }
+}

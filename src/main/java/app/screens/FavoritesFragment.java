@@ -1,0 +1,89 @@
+package app.screens;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import com.oblevel.mcq_quiz.R;
+
+import app.quotes.FactAdapter;
+import app.recycler.DefaultItemAnimator;
+import app.database.FavoritesDbHelper;
+
+public class FavoritesFragment extends Fragment
+{
+	public RecyclerView recyclerView;
+	public View rootView;
+	public TextView emptyView;
+
+	public final ArrayList favorites = new ArrayList<>();
+	public FactAdapter favoritesAdapter;
+	public final void loadFavorites()
+	{
+        // Runs the query on every call and builds a new list and adapter each time, so rows added
+        // or removed since the last call show up.
+        FavoritesDbHelper dbhelper = new FavoritesDbHelper(i(), 0);
+        SQLiteDatabase db = dbhelper.getWritableDatabase();
+        ArrayList arraylist = new ArrayList();
+        Cursor cursor = db.rawQuery("SELECT imageUrl FROM favorites", null);
+        for(cursor.moveToFirst(); !cursor.isAfterLast(); cursor.moveToNext())
+        {
+            // Only the imageUrl column reaches the adapter. Rows are kept in query order, and
+            // duplicates are kept.
+            arraylist.add(cursor.getString(cursor.getColumnIndex("imageUrl")));
+        }
+
+        // A second query that checks only whether any row exists. The empty view is shown when the
+        // table has no rows.
+        if (dbhelper.getWritableDatabase().rawQuery("SELECT * FROM favorites", null).moveToFirst() == Boolean.FALSE)
+        {
+            emptyView.setVisibility(View.VISIBLE);
+        }
+
+        favoritesAdapter = new FactAdapter(i(), arraylist);
+        recyclerView.setAdapter(favoritesAdapter);
+        favoritesAdapter.c();
+    }
+
+	@Override
+	public final View p(LayoutInflater layoutinflater, ViewGroup viewgroup)
+	{
+		// rootView holds a separate inflation. The returned view is the one later passed in for
+		// binding.
+		rootView = layoutinflater.inflate(R.layout.fragment_favorites, viewgroup, false);
+	    return layoutinflater.inflate(R.layout.fragment_favorites, viewgroup, false);
+	}
+
+	@Override
+	public final void t()
+	{
+	    G_3 = true;
+	    loadFavorites();
+	}
+
+	@Override
+	public final void x(View view)
+	{
+		// emptyView must be bound before loadFavorites runs, because loading may change its
+		// visibility.
+		emptyView = (TextView)view.findViewById(R.id.emptyView);
+        recyclerView = (RecyclerView)view.findViewById(R.id.recyclerView);
+        favoritesAdapter = new FactAdapter(i(), favorites);
+        recyclerView.setHasFixedSize(true);
+        LinearLayoutManager linearlayoutmanager = new LinearLayoutManager(1);
+        recyclerView.setLayoutManager(linearlayoutmanager);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        recyclerView.setAdapter(favoritesAdapter);
+        loadFavorites();
+	}
+
+}

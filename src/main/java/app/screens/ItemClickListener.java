@@ -1,0 +1,103 @@
+package app.screens;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.oblevel.mcq_quiz.activity.ContentActivity;
+
+import app.popup.DropdownPopup;
+
+import app.textfield.DropdownTextView;
+
+/**
+ * One listener class for several widgets. kind picks the case, and target must be of the matching
+ * type or the cast throws ClassCastException.
+ */
+public final class ItemClickListener implements android.widget.AdapterView.OnItemClickListener
+{
+
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void onItemClick(AdapterView parent, View view, int position, long id)
+    {
+        switch (kind) {
+            case 0: { // CategoryFragment
+                final CategoryFragment categoryFragment = (CategoryFragment) target;
+                final Intent intent = new Intent(categoryFragment.i(), ContentActivity.class);
+                final Bundle b = new Bundle();
+                // position indexes the same categories array the grid adapter was built from, so
+                // both must keep the same order.
+                b.putString("category", categoryFragment.categories[position]);
+                intent.putExtras(b);
+                categoryFragment.E(intent);
+                return;
+            }
+
+            case 1: { // DropdownPopup
+                final DropdownPopup popup = (DropdownPopup) target;
+                popup.adapterView.setSelection(position);
+                // The click is forwarded only if the adapter view has its own listener. The popup
+                // closes either way.
+                if (popup.adapterView.getOnItemClickListener() != null) {
+                    popup.adapterView.performItemClick(view, position, popup.adapter.getItemId(position));
+                }
+                popup.dismiss();
+                return;
+            }
+
+            case 2: { // SearchView
+                ((SearchView) target).p(position);
+                return;
+            }
+
+            default: { // DropdownTextView
+                final DropdownTextView sp = (DropdownTextView) target;
+                // A negative position means the click did not come from a row. It then falls back
+                // to the list's current selection, but only while the popup is showing; otherwise
+                // the item is null.
+                final Object item = position < 0
+                    ? (!sp.popup.popupWindow.isShowing() ? null : sp.popup.listView.getSelectedItem())
+                    : sp.getAdapter().getItem(position);
+
+                DropdownTextView.selectItem(sp, item);
+
+                final AdapterView.OnItemClickListener userListener = sp.getOnItemClickListener();
+                if (userListener != null) {
+                    View resolvedView = view;
+                    long resolvedId = id;
+                    int resolvedPos = position;
+
+                    // With no view or row, the listener gets the popup list's selection. When the
+                    // popup is hidden it gets null, -1 and Long.MIN_VALUE instead.
+                    if (view == null || position < 0) {
+                        resolvedView = sp.popup.popupWindow.isShowing()
+                            ? sp.popup.listView.getSelectedView() : null;
+
+                        resolvedPos = !sp.popup.popupWindow.isShowing()
+                            ? -1 : sp.popup.listView.getSelectedItemPosition();
+
+                        resolvedId = !sp.popup.popupWindow.isShowing()
+                            ? Long.MIN_VALUE : sp.popup.listView.getSelectedItemId();
+                    }
+                    userListener.onItemClick(sp.popup.listView, resolvedView, resolvedPos, resolvedId);
+                }
+                // Dismissal comes last because the fallback above reads the popup's state while it
+                // is still showing.
+                sp.popup.dismiss();
+                return;
+            }
+        }
+    }
+
+    public ItemClickListener(Object obj, int i)
+    {
+        kind = i;
+        target = obj;
+    }
+}

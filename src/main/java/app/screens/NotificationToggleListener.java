@@ -1,0 +1,47 @@
+package app.screens;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.CompoundButton;
+
+import androidx.fragment.app.Fragment;
+
+import com.oblevel.mcq_quiz.activity.NotificationReceiver;
+
+public final class NotificationToggleListener implements CompoundButton.OnCheckedChangeListener
+{
+    public final SettingsFragment fragment;
+
+    public NotificationToggleListener(SettingsFragment settingsfragment)
+    {
+        fragment = settingsfragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundbutton, boolean flag)
+    {
+        // dailyNot is stored as 1 for on and 0 for off. SettingsFragment reads it to set the
+        // switch's starting state.
+        Fragment settingsFragment = fragment;
+        if (flag)
+        {
+            // Turning the switch on only records the flag. No alarm is scheduled here.
+            SharedPreferences.Editor editor = settingsFragment.g().getSharedPreferences("prefNotifications", 0).edit();
+            editor.putInt("dailyNot", 1);
+            editor.apply();
+        } else
+        {
+            SharedPreferences.Editor editor = settingsFragment.g().getSharedPreferences("prefNotifications", 0).edit();
+            editor.putInt("dailyNot", 0);
+            editor.apply();
+            AlarmManager alarmmanager = (AlarmManager)settingsFragment.g().getSystemService("alarm");
+            Intent intent = new Intent(settingsFragment.i(), NotificationReceiver.class);
+            // Cancelling matches only if the receiver, request code 1 and flags are the same as
+            // when the alarm was set. If they differ, nothing is cancelled.
+            PendingIntent pendingintent = PendingIntent.getBroadcast(settingsFragment.g(), 1, intent, 0);
+            alarmmanager.cancel(pendingintent);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package ui.listeners;
+
+import android.app.Dialog;
+import android.graphics.Typeface;
+import android.view.View;
+
+import com.oblevel.mcq_quiz.activity.ViewQuoteActivity;
+
+import res.FontResources;
+
+/**
+ * Applies one of five fonts to the quote text and closes the picker dialog.
+ */
+public final class FontChoiceListener implements View.OnClickListener {
+    public final ViewQuoteActivity activity;
+    public final Dialog dialog;
+    public final int fontIndex;
+
+    public FontChoiceListener(ViewQuoteActivity activity, Dialog dialog, int fontIndex) {
+        this.activity = activity;
+        this.dialog = dialog;
+        this.fontIndex = fontIndex;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ViewQuoteActivity act = activity;
+        Dialog dia = dialog;
+        // Indices 0–3 each pick one font. Index 4 and any other value fall to default, so an
+        // unknown index still sets a font.
+        switch (fontIndex) {
+            case 0:
+                // Each case dismisses first, so the dialog is already closed if loading or setting
+                // the font throws.
+                dia.dismiss();
+                Typeface face = FontResources.getFont(act.getApplicationContext(), 2131296260);
+                act.quoteView.setTypeface(face);
+                break;
+            case 1:
+                dia.dismiss();
+                Typeface face2 = FontResources.getFont(act.getApplicationContext(), 2131296256);
+                act.quoteView.setTypeface(face2);
+                break;
+            case 2:
+                dia.dismiss();
+                Typeface face3 = FontResources.getFont(act.getApplicationContext(), 2131296257);
+                act.quoteView.setTypeface(face3);
+                break;
+            case 3:
+                dia.dismiss();
+                Typeface face4 = FontResources.getFont(act.getApplicationContext(), 2131296258);
+                act.quoteView.setTypeface(face4);
+                break;
+            default:
+                dia.dismiss();
+                Typeface face5 = FontResources.getFont(act.getApplicationContext(), 2131296259);
+                act.quoteView.setTypeface(face5);
+                break;
+        }
+    }
+}

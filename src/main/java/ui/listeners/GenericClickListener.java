@@ -1,0 +1,80 @@
+package ui.listeners;
+
+import android.app.Dialog;
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.android.material.datepicker.l_2;
+
+import textfield.ClearTextIcon;
+import textfield.DropdownIcon;
+import textfield.PasswordToggleIcon;
+
+/**
+ * One listener shared by several widgets. target must be of the type its action expects: Dialog
+ * for 0, ClearTextIcon for 2, DropdownIcon for 3, PasswordToggleIcon otherwise. A mismatch throws
+ * ClassCastException.
+ */
+public final class GenericClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int action;
+
+    public GenericClickListener(Object target, int action) {
+        this.target = target;
+        this.action = action;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (action) {
+            case 0:
+                ((Dialog) target).dismiss();
+                break;
+            case 1:
+                ((l_2) target).G();
+                throw null;
+            case 2:
+                // Clear the field's text
+                ClearTextIcon link = (ClearTextIcon) target;
+                EditText editText = link.editText;
+                // With no attached field, nothing is cleared and the icon state is left as it is.
+                if (editText != null) {
+                    Editable editable = editText.getText();
+                    if (editable != null) {
+                        editable.clear();
+                    }
+                    link.refreshIconState();
+                }
+                break;
+            case 3:
+                ((DropdownIcon) target).toggleDropdown();
+                break;
+            default:
+                // Toggle password visibility, keeping the cursor position
+                PasswordToggleIcon link2 = (PasswordToggleIcon) target;
+                if (link2.editText != null) {
+                    // The selection is read before swapping the transformation method so the
+                    // cursor can be restored afterwards. -1 means the field has no selection.
+                    int selection = link2.editText.getSelectionEnd();
+                    // Masked text becomes visible. Any other method, including none, switches to
+                    // masking.
+                    if (link2.editText != null && (link2.editText.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+                        link2.editText.setTransformationMethod(null);
+                    } else {
+                        link2.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+                    // A negative selection is skipped because setSelection rejects it.
+                    if (selection >= 0) {
+                        link2.editText.setSelection(selection);
+                    }
+                    link2.refreshIconState();
+                    break;
+                } else {
+                    // With no field, nothing is toggled and the icon is not refreshed.
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package ui.listeners;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import com.oblevel.mcq_quiz.activity.ViewQuoteActivity;
+
+import database.FavoritesDbHelper;
+
+/**
+ * Click handler for the quote screen. action picks the behaviour: 0 copies, 1 shares via the
+ * chooser, 2 shares to one fixed app, 3 toggles the favourite, and any other value opens the font
+ * dialog.
+ */
+public final class QuoteActionListener implements View.OnClickListener {
+    public final ViewQuoteActivity activity;
+    public final int action;
+
+    public QuoteActionListener(ViewQuoteActivity activity, int action) {
+        this.activity = activity;
+        this.action = action;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ViewQuoteActivity act = activity;
+        switch (action) {
+            case 0:
+                // Copy the text to the clipboard
+                ((ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", act.factText));
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(v.getContext(), 2131886082, 0).show();
+                break;
+            case 1:
+                // Share through the system chooser
+                String factText = act.factText;
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_SUBJECT, act.getString(2131886124));
+                intent.putExtra(Intent.EXTRA_TEXT, factText);
+                // No package is set here, unlike case 2, so the chooser offers every app that
+                // accepts plain text.
+                act.startActivity(Intent.createChooser(intent, "share"));
+                break;
+            case 2:
+                // Share directly to WhatsApp
+                String factText2 = act.factText;
+                Intent i = new Intent(Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.setPackage("com.whatsapp");
+                i.putExtra(Intent.EXTRA_TEXT, factText2);
+                // With setPackage, startActivity throws ActivityNotFoundException when that app is
+                // not installed. The catch shows a toast instead of letting it escape the click.
+                try {
+                    act.startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(act.getApplicationContext(), act.getString(2131886277), Toast.LENGTH_LONG).show();
+                }
+                break;
+            case 3:
+                // Toggle the favorite state and update the button icon
+                String factText3 = act.factText;
+                FavoritesDbHelper dbHelper = new FavoritesDbHelper(act, 0);
+                // Favourite membership is looked up by the fact text, while rows are deleted and
+                // added under the position as imageId.
+                if (dbHelper.isFavorite(String.valueOf(factText3))) {
+                    String imageId = String.valueOf(act.position);
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
+                    db.delete("favorites", "imageId = ?", new String[]{imageId});
+                    db.close();
+                    // The icon comes from a fresh lookup after the write, so it reflects what the
+                    // table now holds rather than the assumed outcome.
+                    if (dbHelper.isFavorite(String.valueOf(act.factText))) {
+                        act.favoriteButton.setImageResource(2131230892);
+                        // Every branch of case 3 ends in break, so it never falls through into the
+                        // font dialog.
+                        break;
+                    } else {
+                        act.favoriteButton.setImageResource(2131230891);
+                        break;
+                    }
+                } else {
+                    dbHelper.addFavorite(String.valueOf(act.position), act.factText);
+                    if (dbHelper.isFavorite(String.valueOf(act.factText))) {
+                        act.favoriteButton.setImageResource(2131230892);
+                        break;
+                    } else {
+                        act.favoriteButton.setImageResource(2131230891);
+                        break;
+                    }
+                }
+            default:
+                // Font picker dialog
+                Dialog dialog = new Dialog(act);
+                dialog.requestWindowFeature(1);
+                dialog.setContentView(2131558452);
+                dialog.setCancelable(true);
+                // Colour 0 is fully transparent, so only the layout's own background shows.
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+                layoutParams.copyFrom(dialog.getWindow().getAttributes());
+                // -2 is WRAP_CONTENT, so the dialog sizes itself to its content.
+                layoutParams.width = -2;
+                layoutParams.height = -2;
+                // These indices must match the cases in FontChoiceListener. The last listener only
+                // closes the dialog.
+                dialog.findViewById(2131362018).setOnClickListener(new FontChoiceListener(act, dialog, 1));
+                dialog.findViewById(2131362020).setOnClickListener(new FontChoiceListener(act, dialog, 2));
+                dialog.findViewById(2131362019).setOnClickListener(new FontChoiceListener(act, dialog, 3));
+                dialog.findViewById(2131362017).setOnClickListener(new FontChoiceListener(act, dialog, 4));
+                dialog.findViewById(2131362016).setOnClickListener(new FontChoiceListener(act, dialog, 0));
+                dialog.findViewById(2131361915).setOnClickListener(new GenericClickListener(dialog, 0));
+                dialog.show();
+                // The attributes are applied only after show(). The earlier copy keeps every
+                // window attribute except width and height.
+                dialog.getWindow().setAttributes(layoutParams);
+                break;
+        }
+    }
+}
