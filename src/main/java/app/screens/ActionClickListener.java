@@ -35,47 +35,47 @@ public final class ActionClickListener implements View.OnClickListener
 	        	settingsFragment = fragment;
 	        	try
 	            {
-	                // packageName is the static value set in SettingsFragment.x. Before that runs,
-	                // it appends "null".
+	                // packageName is the static value set in SettingsFragment.onViewCreated. Before
+	                // that runs, it appends "null".
 	                storeUri = Uri.parse((new StringBuilder("market://details?id=")).append(SettingsFragment.packageName).toString());
 	                rateIntent = new Intent("android.intent.action.VIEW", storeUri);
-	                settingsFragment.E(rateIntent);
+	                settingsFragment.startActivity(rateIntent);
 	            }
 	            catch (ActivityNotFoundException activitynotfoundexception)
 	            {
 	                // The market scheme needs a store app to handle it. Without one, the web page
 	                // for the same id opens instead.
-	                settingsFragment.E((new Intent("android.intent.action.VIEW", Uri.parse((new StringBuilder("http://play.google.com/store/apps/details?id=")).append(SettingsFragment.packageName).toString()))));
+	                settingsFragment.startActivity((new Intent("android.intent.action.VIEW", Uri.parse((new StringBuilder("http://play.google.com/store/apps/details?id=")).append(SettingsFragment.packageName).toString()))));
 	            }
 	        	break;
 	        case 1:
 	        	Intent shareIntent = new Intent(Intent.ACTION_SEND);
 	            shareIntent.setType("text/plain");
-	            shareIntent.putExtra(Intent.EXTRA_SUBJECT, fragment.l(R.string.subject));
-	            shareIntent.putExtra(Intent.EXTRA_TEXT, (new StringBuilder(String.valueOf(fragment.l(R.string.share_text)))).append("\n http://play.google.com/store/apps/details?id=").append(SettingsFragment.packageName).toString());
-	            fragment.E(Intent.createChooser(shareIntent, "choose one"));
+	            shareIntent.putExtra(Intent.EXTRA_SUBJECT, fragment.getString(R.string.subject));
+	            shareIntent.putExtra(Intent.EXTRA_TEXT, (new StringBuilder(String.valueOf(fragment.getString(R.string.share_text)))).append("\n http://play.google.com/store/apps/details?id=").append(SettingsFragment.packageName).toString());
+	            fragment.startActivity(Intent.createChooser(shareIntent, "choose one"));
 	        	break;
 	        case 2:
 	        	settingsFragment = fragment;	
 	        	// feedback_url must be a URI that some app can open. There is no fallback, so
 	        	// ActivityNotFoundException propagates.
-	        	storeUri = Uri.parse(settingsFragment.l(R.string.feedback_url));
+	        	storeUri = Uri.parse(settingsFragment.getString(R.string.feedback_url));
 	            rateIntent = new Intent("android.intent.action.VIEW", storeUri);	
-	            settingsFragment.E(rateIntent);
+	            settingsFragment.startActivity(rateIntent);
 	        	break;
 	        default:
 	        	final Intent emIntent = new Intent(Intent.ACTION_SEND);
 
 	            final String[] recipients = new String[] {
-	            		fragment.l(R.string.email)
+	            		fragment.getString(R.string.email)
 	            };
 	            // EXTRA_EMAIL must be a String array. A single String is not read as a recipient.
 	            emIntent.putExtra(Intent.EXTRA_EMAIL, recipients);
-	            emIntent.putExtra(Intent.EXTRA_SUBJECT, fragment.l(R.string.subject));
+	            emIntent.putExtra(Intent.EXTRA_SUBJECT, fragment.getString(R.string.subject));
 	            emIntent.putExtra(Intent.EXTRA_TEXT, "Text");
 	            // The message/rfc822 type limits the chooser to apps that handle email.
 	            emIntent.setType("message/rfc822");
-	            fragment.E(Intent.createChooser(emIntent, "Choose an Email client :"));	
+	            fragment.startActivity(Intent.createChooser(emIntent, "Choose an Email client :"));	
         }
     }
 }

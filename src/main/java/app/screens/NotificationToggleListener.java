@@ -28,19 +28,19 @@ public final class NotificationToggleListener implements CompoundButton.OnChecke
         if (flag)
         {
             // Turning the switch on only records the flag. No alarm is scheduled here.
-            SharedPreferences.Editor editor = settingsFragment.g().getSharedPreferences("prefNotifications", 0).edit();
+            SharedPreferences.Editor editor = settingsFragment.requireActivity().getSharedPreferences("prefNotifications", 0).edit();
             editor.putInt("dailyNot", 1);
             editor.apply();
         } else
         {
-            SharedPreferences.Editor editor = settingsFragment.g().getSharedPreferences("prefNotifications", 0).edit();
+            SharedPreferences.Editor editor = settingsFragment.requireActivity().getSharedPreferences("prefNotifications", 0).edit();
             editor.putInt("dailyNot", 0);
             editor.apply();
-            AlarmManager alarmmanager = (AlarmManager)settingsFragment.g().getSystemService("alarm");
-            Intent intent = new Intent(settingsFragment.i(), NotificationReceiver.class);
-            // Cancelling matches only if the receiver, request code 1 and flags are the same as
-            // when the alarm was set. If they differ, nothing is cancelled.
-            PendingIntent pendingintent = PendingIntent.getBroadcast(settingsFragment.g(), 1, intent, 0);
+            AlarmManager alarmmanager = (AlarmManager)settingsFragment.requireActivity().getSystemService("alarm");
+            Intent intent = new Intent(settingsFragment.requireContext(), NotificationReceiver.class);
+            // Cancelling matches only if the receiver, request code 0 and flags are the same as
+            // when MainActivity set the alarm. If they differ, nothing is cancelled.
+            PendingIntent pendingintent = PendingIntent.getBroadcast(settingsFragment.requireActivity(), 0, intent, 0);
             alarmmanager.cancel(pendingintent);
         }
     }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ public class SettingsFragment extends Fragment
 	public TextView versionText;
 	/**
 	 * Static so the click listeners can build store links without a fragment reference. It stays
-	 * null until x has run once.
+	 * null until onViewCreated has run once.
 	 */
 	public static String packageName;
 	public View rootView;
@@ -27,15 +28,15 @@ public class SettingsFragment extends Fragment
     public LinearLayout emailLayout;
 
     @Override
-    public final View p(LayoutInflater layoutinflater, ViewGroup viewgroup)
+    public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle savedInstanceState)
 	{
-        // rootView holds a separate inflation. The returned view is the one passed to x.
+        // rootView holds a separate inflation. The returned view is the one passed to onViewCreated.
         rootView = layoutinflater.inflate(R.layout.fragment_settings, viewgroup, false);
         return layoutinflater.inflate(R.layout.fragment_settings, viewgroup, false);
 	}
 
 	@Override
-	public final void x(View view)
+	public final void onViewCreated(View view, Bundle savedInstanceState)
 	{
 		versionText = (TextView)view.findViewById(R.id.version); // get button accessors and package
         rateLayout = (LinearLayout)view.findViewById(R.id.rate);
@@ -43,12 +44,12 @@ public class SettingsFragment extends Fragment
         feedbackLayout = (LinearLayout)view.findViewById(R.id.feedback);
         emailLayout = (LinearLayout)view.findViewById(R.id.email);
         notificationSwitch = (SwitchCompat)view.findViewById(R.id.mySwitch);
-        packageName = i().getPackageName();
+        packageName = requireContext().getPackageName();
         // The displayed version is hard-coded, so it must be updated by hand on each release.
         versionText.setText("1.0.2");
         // The switch state is set before the listener is attached. Otherwise this initial
         // setChecked would fire it, rewriting the preference or cancelling the alarm.
-        if (g().getSharedPreferences("prefNotifications", 0).getInt("dailyNot", 0) == 1)
+        if (requireActivity().getSharedPreferences("prefNotifications", 0).getInt("dailyNot", 0) == 1)
         {
             notificationSwitch.setChecked(true); // if daily notification already set then show toggle on
         } else

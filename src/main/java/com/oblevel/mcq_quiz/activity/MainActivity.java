@@ -26,39 +26,37 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.widget.TextView;
 
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.screens.CategoryFragment;
 
-import appbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.oblevel.mcq_quiz.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import coreapp.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
-import corecontent.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import coreres.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
-import helpers.CommitContentListener;
-import helpers.ContentCommitPayload;
+import app.content.CommitContentListener;
+import app.content.ContentCommitPayload;
 
 import spans.CustomTypefaceSpan;
 
 import java.util.Calendar;
 import java.util.Date;
-import java.util.HashMap;
 
 public class MainActivity extends AppCompatActivity {
   public static final int NONE = 0;
@@ -67,12 +65,12 @@ public class MainActivity extends AppCompatActivity {
   public TextView titleView;
 
   /**
-   * Created during construction, before onCreate, so the request key is already registered when
-   * onCreate looks it up.
+   * Created during construction, before onCreate, so the launcher is already registered when
+   * onCreate launches it.
    */
-  public final c_2 permissionLauncher =
-          o.register("activity_rq#" + n.getAndIncrement(), this,
-                  new y_2(2), new CompletionCallback());
+  public final ActivityResultLauncher<String> permissionLauncher =
+          registerForActivityResult(new ActivityResultContracts.RequestPermission(),
+                  new CompletionCallback());
   public BottomNavigationView bottomNavigation;
   public int dailyNotificationSetting = 0;
 
@@ -87,9 +85,9 @@ public class MainActivity extends AppCompatActivity {
     titleView = findViewById(R.id.title_text);
     titleView.setText(R.string.quiz);
     ActionBar actionBar = getSupportActionBar();
-    actionBar.i0(false);
-    actionBar.l0();
-    actionBar.j0();
+    actionBar.setDisplayHomeAsUpEnabled(false);
+    actionBar.setDisplayShowTitleEnabled(false);
+    actionBar.setDisplayShowHomeEnabled(true);
 
     try {
       Drawable drawable = toolbar.getOverflowIcon();
@@ -133,10 +131,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     if (dailyNotificationSetting == 0) {
-      int NOTIFICATION_ID = 1;
+      // Request code 0 and the same flags as when the alarm is set, so this matches that
+      // PendingIntent and cancels its alarm.
+      int NOTIFICATION_ID = 0;
       Intent intent = new Intent(this, NotificationReceiver.class);
       final PendingIntent pendingIntent = PendingIntent.getBroadcast(
-              this, NOTIFICATION_ID, intent, PendingIntent.FLAG_IMMUTABLE);
+              this, NOTIFICATION_ID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
       AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
       alarmManager.cancel(pendingIntent);
     }
@@ -149,31 +149,13 @@ public class MainActivity extends AppCompatActivity {
               PackageManager.PERMISSION_GRANTED) {
         Log.d("NotificationPermission",
                 "askNotificationPermission: Permission Granted");
-      } else if (ActivityCompat.u(this)) {
+      } else if (ActivityCompat.shouldShowRequestPermissionRationale(this,
+              Manifest.permission.POST_NOTIFICATIONS)) {
         Log.d("NotificationPermission",
                 "askNotificationPermission: Permission Denied");
       } else {
         // Launch the notification permission request.
-        ActivityResultRegistry registry = permissionLauncher.g;
-        HashMap keyToRequestCode = registry.b;
-        String key = permissionLauncher.e;
-        Integer requestCode = (Integer) keyToRequestCode.get(key);
-        y_2 contract = permissionLauncher.f;
-        if (requestCode == null) {
-          throw new IllegalStateException(
-                  "Attempting to launch an unregistered ActivityResultLauncher with contract "
-                          + contract
-                          + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().");
-        }
-        // The key is added before the request and removed if the request throws; the exception is
-        // then rethrown.
-        registry.d_2.add(key);
-        try {
-          registry.b(requestCode, contract, Manifest.permission.POST_NOTIFICATIONS);
-        } catch (Exception e) {
-          registry.d_2.remove(key);
-          throw e;
-        }
+        permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
       }
     }
 
@@ -206,7 +188,7 @@ public class MainActivity extends AppCompatActivity {
   }
 
   public void styleMenuItem(MenuItem menuItem) {
-    Typeface tf = ResourcesCompat.b(this, R.font.notosans);
+    Typeface tf = ResourcesCompat.getFont(this, R.font.notosans);
     SpannableString mNewTitle = new SpannableString(menuItem.getTitle());
     // The span covers the whole title. INCLUSIVE_INCLUSIVE means text inserted at either end also
     // takes the font.
@@ -216,25 +198,17 @@ public class MainActivity extends AppCompatActivity {
   }
 
   public void showFragment(final Fragment fragment) {
-    FragmentManager fragmentManager =
-            ((androidx.fragment.app.q_2) u.f).h;
-    BackStackRecord transaction = new BackStackRecord(fragmentManager);
-    // Set before the add operation, because each operation takes the animation values current when
-    // it is added.
-    transaction.mEnterAnim = R.anim.enter_from_right;
-    transaction.mExitAnim = R.anim.exit_to_left;
-    transaction.mPopEnterAnim = R.anim.enter_from_left;
-    transaction.mPopExitAnim = R.anim.exit_to_right;
-    transaction.doAddOp(R.id.host_fragment, fragment, null, 2);
-    // Refuses transactions that may not go on the back stack. Otherwise the add is recorded so
+    FragmentManager fragmentManager = getSupportFragmentManager();
+    FragmentTransaction transaction = fragmentManager.beginTransaction();
+    // Set before the replace operation, because each operation takes the animation values current
+    // when it is added.
+    transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left,
+            R.anim.enter_from_left, R.anim.exit_to_right);
+    transaction.replace(R.id.host_fragment, fragment);
+    // Refuses transactions that may not go on the back stack. Otherwise the replace is recorded so
     // Back reverses it with the pop animations.
-    if (!transaction.mAllowAddToBackStack) {
-      throw new IllegalStateException(
-              "This FragmentTransaction is not allowed to be added to the back stack.");
-    }
-    transaction.mAddToBackStack = true;
-    transaction.mName = null;
-    // Behaves as commit(): it fails if called after the activity state has been saved.
-    transaction.commitInternal(false);
+    transaction.addToBackStack(null);
+    // commit() fails if called after the activity state has been saved.
+    transaction.commit();
   }
 }

@@ -8,16 +8,14 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.media.AudioAttributes;
 import android.os.Build;
 import android.provider.Settings;
 
 import channels.ChannelHelper;
 
 import com.oblevel.mcq_quiz.R;
-import com.google.android.gms.internal.ads.Th;
 
-import coreapp.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
 import java.util.Random;
 
@@ -143,25 +141,19 @@ public class NotificationReceiver extends BroadcastReceiver {
 
     final NotificationCompat.Builder builder =
             new NotificationCompat.Builder(context, "10001");
-    final Notification baseNotification = builder.mNotification;
-    baseNotification.icon = R.drawable.ic_quiz_on;
-    builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength("Daily Quote");
-    builder.c();
-    final Th bigTextStyle = new Th(1);
-    bigTextStyle.g = NotificationCompat.Builder.limitCharSequenceLength(quoteText);
+    builder.setSmallIcon(R.drawable.ic_quiz_on);
+    builder.setContentTitle("Daily Quote");
+    builder.setAutoCancel(true);
+    final NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+    bigTextStyle.bigText(quoteText);
     builder.setStyle(bigTextStyle);
     // Priority, sound and audio attributes set on the notification take effect before Android 8.0.
     // From 8.0 on, the channel's settings are used instead.
-    builder.mPriority = 0;
-    builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(quoteText);
+    builder.setPriority(0);
+    builder.setContentText(quoteText);
     // Default notification sound, played with notification audio attributes.
-    baseNotification.sound = Settings.System.DEFAULT_NOTIFICATION_URI;
-    baseNotification.audioStreamType = -1;
-    baseNotification.audioAttributes = new AudioAttributes.Builder()
-            .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-            .setUsage(AudioAttributes.USAGE_NOTIFICATION)
-            .build();
-    builder.mContentIntent = pendingIntent;
+    builder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
+    builder.setContentIntent(pendingIntent);
     final NotificationManager notificationManager
             = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -176,10 +168,10 @@ public class NotificationReceiver extends BroadcastReceiver {
       // keeps the user's choices.
       notificationChannel.setVibrationPattern(
               new long[]{100L, 200L, 300L, 400L, 500L, 400L, 300L, 200L, 400L});
-      builder.mChannelId = "10001";
+      builder.setChannelId("10001");
       notificationManager.createNotificationChannel(notificationChannel);
     }
-    final Notification notification = builder.a();
+    final Notification notification = builder.build();
     // The fixed id 0 makes each new quote replace the previous notification instead of stacking.
     notificationManager.notify(0, notification);
   }
