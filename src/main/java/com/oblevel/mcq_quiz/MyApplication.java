@@ -60,7 +60,7 @@ public class MyApplication extends Application
             this,
             new InitCompleteListener(0));
 
-    ProcessLifecycleOwner.m.j.a(this);
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     adManager = new AppOpenAdManager(this);
   }
 
