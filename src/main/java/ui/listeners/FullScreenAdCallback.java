@@ -7,11 +7,10 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.T9;
 import com.google.android.gms.internal.ads.pp;
 import com.google.android.gms.internal.ads.s9;
-
-import common.Checks;
 
 import mediation.InterstitialListener;
 
@@ -50,7 +49,7 @@ public final class FullScreenAdCallback extends FullScreenCallback {
             default:
                 pp listener = (pp) target;
                 // The main-thread check runs ahead of logging and forwarding.
-                Checks.checkMainThread("#008 Must be called on the main UI thread.");
+                Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 T9.m("Adapter called onAdClosed.");
                 try {
                     ((s9) listener.f).c();
@@ -71,7 +70,7 @@ public final class FullScreenAdCallback extends FullScreenCallback {
                 break;
             default:
                 pp listener = (pp) target;
-                Checks.checkMainThread("#008 Must be called on the main UI thread.");
+                Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 T9.m("Adapter called onAdOpened.");
                 try {
                     ((s9) listener.f).o();

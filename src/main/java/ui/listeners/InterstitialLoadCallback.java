@@ -14,7 +14,7 @@ import com.oblevel.mcq_quiz.activity.ViewQuoteActivity;
 import com.google.android.gms.internal.ads.E8;
 import com.google.android.gms.internal.ads.T9;
 
-import interstitial.Interstitial;
+import interstitial.InterstitialAd;
 
 /**
  * Receives the interstitial load result for ViewQuoteActivity and keeps the loaded ad on it.
@@ -35,13 +35,13 @@ public final class InterstitialLoadCallback extends LoadCallback {
 
     @Override
     public void onLoaded(Object obj) {
-        Interstitial ad = (Interstitial) obj;
+        InterstitialAd ad = (InterstitialAd) obj;
         ViewQuoteActivity viewQuoteActivity = this.activity;
         // The ad is stored before the content callback is attached, so the activity holds it even
         // if attaching fails.
         viewQuoteActivity.interstitialAd = ad;
         Log.i("TAG", "onAdLoaded");
-        Interstitial loadedAd = viewQuoteActivity.interstitialAd;
+        InterstitialAd loadedAd = viewQuoteActivity.interstitialAd;
         // Passing this selects action 0 in FullScreenAdCallback.
         FullScreenAdCallback fullScreenAdCallback = new FullScreenAdCallback(this);
         E8 adImpl = (E8) loadedAd;

@@ -1,14 +1,14 @@
 package com.oblevel.mcq_quiz;
 
+import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MethodCallsLogger;
-
-import java.util.HashMap;
 
 /**
  * Forwards lifecycle events to {@link MyApplication}.
  */
-public class MyApplication_LifecycleAdapter {
+public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
   public final MyApplication target;
 
   public MyApplication_LifecycleAdapter(MyApplication target) {
@@ -18,7 +18,9 @@ public class MyApplication_LifecycleAdapter {
   /**
    * Only ON_START is handled. ON_ANY calls return at once because no handler takes them.
    */
-  public void callMethods(Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+  @Override
+  public void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny,
+          MethodCallsLogger logger) {
     boolean hasLogger = logger != null;
     if (onAny) {
       return;
@@ -26,14 +28,9 @@ public class MyApplication_LifecycleAdapter {
     if (event == Lifecycle.Event.ON_START) {
       if (hasLogger) {
         // Skip the call when it was already made for this event.
-        HashMap calledMethods = logger.a;
-        Integer previous = (Integer) calledMethods.get("onMoveToForeground");
         // The bit is set before the check, so with one logger onMoveToForeground runs at most
         // once. Without a logger it always runs.
-        int mask = previous != null ? previous : 0;
-        boolean alreadyCalled = (mask & 1) != 0;
-        calledMethods.put("onMoveToForeground", mask | 1);
-        if (alreadyCalled) {
+        if (!logger.approveCall("onMoveToForeground", 1)) {
           return;
         }
       }
