@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import m0.W_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for the expanded row: the same buttons as FactViewHolder plus the clickable row layout.
- * All fields stay null until e sets them.
+ * All fields stay null until onCreateViewHolder sets them.
  */
-public final class ExpandedFactViewHolder extends W_2 {
+public final class ExpandedFactViewHolder extends RecyclerView.ViewHolder {
 
     public ImageView copyButton;
     public ImageView favoriteButton;

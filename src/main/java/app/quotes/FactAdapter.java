@@ -8,14 +8,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.oblevel.mcq_quiz.activity.ContentActivity;
 
 import app.data.FavoritesDbHelper;
 
 import java.util.ArrayList;
-
-import m0.W_2;
-import m0.x_2;
 
 /**
  * Serves two row kinds from one class. The (context, facts) constructor sets viewType 0, meaning
@@ -23,13 +22,13 @@ import m0.x_2;
  * ExpandedFactViewHolder. Every method switches on viewType, so facts must hold the matching
  * element type.
  */
-public final class FactAdapter extends x_2 {
+public final class FactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int viewType;
     public Context context;
     public ArrayList facts;
 
     /**
-     * Leaves context and facts null; both must be assigned before a, d or e is called.
+     * Leaves context and facts null; both must be assigned before the adapter is attached.
      */
     public FactAdapter() {
         super();
@@ -37,7 +36,7 @@ public final class FactAdapter extends x_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (viewType) {
             case 0 :
                 int factsCount = facts.size();
@@ -49,7 +48,7 @@ public final class FactAdapter extends x_2 {
     }
 
     @Override
-    public final void d(W_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         switch (viewType) {
             case 0 : {
@@ -129,7 +128,7 @@ public final class FactAdapter extends x_2 {
         }
     }
     @Override
-    public final W_2 e(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int itemViewType) {
         switch (viewType) {
             case 0: {
                 // Both view types inflate the same layout and look up the same ids. Only the

@@ -4,12 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import m0.W_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holder for the plain-text row. Its views stay null until e assigns them after inflation.
+ * Holder for the plain-text row. Its views stay null until onCreateViewHolder assigns them after
+ * inflation.
  */
-public final class FactViewHolder extends W_2 {
+public final class FactViewHolder extends RecyclerView.ViewHolder {
 
     public ImageView copyButton;
     public ImageView favoriteButton;

@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,20 +22,21 @@ public class CategoryFragment extends Fragment
 	public View rootView;
 
 	@Override
-	public final View p(LayoutInflater layoutinflater, ViewGroup viewgroup)
+	public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle savedInstanceState)
 	{
-        // rootView holds a separate inflation from the returned view, which is the one bound in x.
+        // rootView holds a separate inflation from the returned view, which is the one bound in
+        // onViewCreated.
         rootView = layoutinflater.inflate(R.layout.fragment_category, viewgroup, false);
         return layoutinflater.inflate(R.layout.fragment_category, viewgroup, false);
 	}
 
 	@Override
-	public final void x(View view)
+	public final void onViewCreated(View view, Bundle savedInstanceState)
 	{
 		// This array has to be loaded before the click listener is set, because that listener
 		// indexes it by grid position.
-		categories = view.getResources().getStringArray(R.array.categories);// get list of categories
-        CategoryAdapter categoryadapter = new CategoryAdapter(g(), categories);
+		categories = view.getResources().getStringArray(R.array.topics);// get list of categories
+        CategoryAdapter categoryadapter = new CategoryAdapter(requireActivity(), categories);
         gridView = (GridView)view.findViewById(R.id.myList);
         gridView.setAdapter(categoryadapter);
         gridView.setOnItemClickListener(new ItemClickListener(this, 0));

@@ -2,12 +2,14 @@ package app.screens;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,8 +18,7 @@ import java.util.ArrayList;
 import com.oblevel.mcq_quiz.R;
 
 import app.quotes.FactAdapter;
-import app.recycler.DefaultItemAnimator;
-import app.database.FavoritesDbHelper;
+import app.data.FavoritesDbHelper;
 
 public class FavoritesFragment extends Fragment
 {
@@ -31,7 +32,7 @@ public class FavoritesFragment extends Fragment
 	{
         // Runs the query on every call and builds a new list and adapter each time, so rows added
         // or removed since the last call show up.
-        FavoritesDbHelper dbhelper = new FavoritesDbHelper(i(), 0);
+        FavoritesDbHelper dbhelper = new FavoritesDbHelper(requireContext(), 0);
         SQLiteDatabase db = dbhelper.getWritableDatabase();
         ArrayList arraylist = new ArrayList();
         Cursor cursor = db.rawQuery("SELECT imageUrl FROM favorites", null);
@@ -49,13 +50,13 @@ public class FavoritesFragment extends Fragment
             emptyView.setVisibility(View.VISIBLE);
         }
 
-        favoritesAdapter = new FactAdapter(i(), arraylist);
+        favoritesAdapter = new FactAdapter(requireContext(), arraylist);
         recyclerView.setAdapter(favoritesAdapter);
-        favoritesAdapter.c();
+        favoritesAdapter.notifyDataSetChanged();
     }
 
 	@Override
-	public final View p(LayoutInflater layoutinflater, ViewGroup viewgroup)
+	public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle savedInstanceState)
 	{
 		// rootView holds a separate inflation. The returned view is the one later passed in for
 		// binding.
@@ -64,22 +65,22 @@ public class FavoritesFragment extends Fragment
 	}
 
 	@Override
-	public final void t()
+	public final void onResume()
 	{
-	    G_3 = true;
+	    super.onResume();
 	    loadFavorites();
 	}
 
 	@Override
-	public final void x(View view)
+	public final void onViewCreated(View view, Bundle savedInstanceState)
 	{
 		// emptyView must be bound before loadFavorites runs, because loading may change its
 		// visibility.
 		emptyView = (TextView)view.findViewById(R.id.emptyView);
         recyclerView = (RecyclerView)view.findViewById(R.id.recyclerView);
-        favoritesAdapter = new FactAdapter(i(), favorites);
+        favoritesAdapter = new FactAdapter(requireContext(), favorites);
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager linearlayoutmanager = new LinearLayoutManager(1);
+        LinearLayoutManager linearlayoutmanager = new LinearLayoutManager(requireContext());
         recyclerView.setLayoutManager(linearlayoutmanager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(favoritesAdapter);

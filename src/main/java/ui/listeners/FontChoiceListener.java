@@ -4,9 +4,9 @@ import android.app.Dialog;
 import android.graphics.Typeface;
 import android.view.View;
 
-import com.oblevel.mcq_quiz.activity.ViewQuoteActivity;
+import androidx.core.content.res.ResourcesCompat;
 
-import res.FontResources;
+import com.oblevel.mcq_quiz.activity.ViewQuoteActivity;
 
 /**
  * Applies one of five fonts to the quote text and closes the picker dialog.
@@ -33,27 +33,27 @@ public final class FontChoiceListener implements View.OnClickListener {
                 // Each case dismisses first, so the dialog is already closed if loading or setting
                 // the font throws.
                 dia.dismiss();
-                Typeface face = FontResources.getFont(act.getApplicationContext(), 2131296260);
+                Typeface face = ResourcesCompat.getFont(act.getApplicationContext(), 2131296260);
                 act.quoteView.setTypeface(face);
                 break;
             case 1:
                 dia.dismiss();
-                Typeface face2 = FontResources.getFont(act.getApplicationContext(), 2131296256);
+                Typeface face2 = ResourcesCompat.getFont(act.getApplicationContext(), 2131296256);
                 act.quoteView.setTypeface(face2);
                 break;
             case 2:
                 dia.dismiss();
-                Typeface face3 = FontResources.getFont(act.getApplicationContext(), 2131296257);
+                Typeface face3 = ResourcesCompat.getFont(act.getApplicationContext(), 2131296257);
                 act.quoteView.setTypeface(face3);
                 break;
             case 3:
                 dia.dismiss();
-                Typeface face4 = FontResources.getFont(act.getApplicationContext(), 2131296258);
+                Typeface face4 = ResourcesCompat.getFont(act.getApplicationContext(), 2131296258);
                 act.quoteView.setTypeface(face4);
                 break;
             default:
                 dia.dismiss();
-                Typeface face5 = FontResources.getFont(act.getApplicationContext(), 2131296259);
+                Typeface face5 = ResourcesCompat.getFont(act.getApplicationContext(), 2131296259);
                 act.quoteView.setTypeface(face5);
                 break;
         }

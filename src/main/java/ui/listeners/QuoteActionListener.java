@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.oblevel.mcq_quiz.activity.ViewQuoteActivity;
 
-import database.FavoritesDbHelper;
+import app.data.FavoritesDbHelper;
 
 /**
  * Click handler for the quote screen. action picks the behaviour: 0 copies, 1 shares via the

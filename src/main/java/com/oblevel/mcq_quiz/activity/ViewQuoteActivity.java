@@ -10,21 +10,19 @@ import android.util.Log;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import appbar.ActionBar;
-
-import appcompat.AppCompatActivity;
 
 import com.oblevel.mcq_quiz.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import helpers.ContentCommitPayload;
+import app.content.ContentCommitPayload;
 
 import interstitial.InterstitialAd;
 
-import storage.FavoritesDbHelper;
+import app.data.FavoritesDbHelper;
 
 import ui.listeners.InterstitialLoadCallback;
 import ui.listeners.QuoteActionListener;
@@ -65,9 +63,9 @@ public class ViewQuoteActivity extends AppCompatActivity {
     TextView titleView = findViewById(R.id.title_text);
     titleView.setText(R.string.fact);
     ActionBar actionBar = getSupportActionBar();
-    actionBar.i0(true);
-    actionBar.l0();
-    actionBar.j0();
+    actionBar.setDisplayHomeAsUpEnabled(true);
+    actionBar.setDisplayShowTitleEnabled(false);
+    actionBar.setDisplayShowHomeEnabled(true);
     quoteView = findViewById(R.id.quote_text);
     shareButton = findViewById(R.id.share_view);
     copyButton = findViewById(R.id.copy_view);
