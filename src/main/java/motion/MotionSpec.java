@@ -13,14 +13,14 @@ import android.view.animation.DecelerateInterpolator;
 
 import java.util.ArrayList;
 
-import collection.CompactMap;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Per-property timings and keyframe values read from ObjectAnimators, keyed by property name.
  */
 public final class MotionSpec {
-    public final CompactMap timings = new CompactMap();
-    public final CompactMap propertyValues = new CompactMap();
+    public final SimpleArrayMap timings = new SimpleArrayMap();
+    public final SimpleArrayMap propertyValues = new SimpleArrayMap();
 
     public static MotionSpec fromResource(Context context, int id) {
         try {

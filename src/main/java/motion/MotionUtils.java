@@ -3,16 +3,18 @@ package motion;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
-import interpolator.TableInterpolator;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 public abstract class MotionUtils {
     public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
-    public static final TableInterpolator
-        fastOutSlowInInterpolator = new TableInterpolator(TableInterpolator.FAST_OUT_SLOW_IN);
-    public static final TableInterpolator
-        fastOutLinearInInterpolator = new TableInterpolator(TableInterpolator.FAST_OUT_LINEAR_IN);
-    public static final TableInterpolator
-        linearOutSlowInInterpolator = new TableInterpolator(TableInterpolator.LINEAR_OUT_SLOW_IN);
+    public static final FastOutSlowInInterpolator
+        fastOutSlowInInterpolator = new FastOutSlowInInterpolator();
+    public static final FastOutLinearInInterpolator
+        fastOutLinearInInterpolator = new FastOutLinearInInterpolator();
+    public static final LinearOutSlowInInterpolator
+        linearOutSlowInInterpolator = new LinearOutSlowInInterpolator();
 
     static {
         new DecelerateInterpolator();

@@ -1,8 +1,5 @@
 package app.badge;
 
-import P.C_2;
-import P.U_2;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
@@ -14,61 +11,60 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.internal.ads.jg;
+import androidx.core.view.ViewCompat;
 
-import e2.i_2;
-import e2.j_2;
-import e2.m_2;
-
-import i2.d;
+import com.google.android.material.internal.TextDrawableHelper;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import java.lang.ref.WeakReference;
 import java.text.NumberFormat;
-import java.util.WeakHashMap;
 
-import l2.g;
+import motion.MotionUtils;
 
 /**
  * Draws a badge shape, with optional text, next to an anchor view. Context, anchor and layout are
  * held weakly, so each use checks for a cleared reference and skips the work.
  */
-public final class BadgeDrawable extends Drawable implements i_2 {
+public final class BadgeDrawable extends Drawable implements TextDrawableHelper.TextDrawableDelegate {
     public WeakReference anchorRef;
     public final WeakReference contextRef;
     public float cornerRadius;
     public float textCenterY;
-    public final j_2 textHelper;
+    public final TextDrawableHelper textHelper;
     public WeakReference layoutRef;
     public final Rect bounds = new Rect();
     public float badgeHalfWidth;
     public float badgeHalfHeight;
     public float textCenterX;
-    public final g materialShape;
+    public final MaterialShapeDrawable materialShape;
     public final int maxCharacterCount;
     public final BadgeState state;
 
     public BadgeDrawable(Context context, final FormatState state) {
         this.contextRef = new WeakReference(context);
-        m_2.c(context, m_2.b, "Theme.MaterialComponents");
-        this.textHelper = new j_2(this);
-        Paint textPaint = this.textHelper.a;
+        ThemeEnforcement.checkMaterialTheme(context);
+        this.textHelper = new TextDrawableHelper(this);
+        Paint textPaint = this.textHelper.getTextPaint();
         // Text is drawn centered on textCenterX, so the paint must align to center.
         textPaint.setTextAlign(Paint.Align.CENTER);
         BadgeState badgeState = new BadgeState(context, state);
         this.state = badgeState;
-        Object shapeConstant = g.A;
         boolean numberShown = hasNumber();
         FormatState format = badgeState.format;
         // With text the shape uses fontSpan and fontSize, otherwise fontVariant and fontFeature.
         // updateShape repeats the same choice.
-        l2.j_2 shapeModel = l2.j_2.a(context, numberShown ? format.fontSpan.intValue() : format.fontVariant.intValue(), hasNumber() ? format.fontSize.intValue() : format.fontFeature.intValue(), new l2.a_2(0)).a();
-        this.materialShape = new g(shapeModel);
+        ShapeAppearanceModel shapeModel = ShapeAppearanceModel.builder(context, numberShown ? format.fontSpan.intValue() : format.fontVariant.intValue(), hasNumber() ? format.fontSize.intValue() : format.fontFeature.intValue()).build();
+        this.materialShape = new MaterialShapeDrawable(shapeModel);
         updateShape();
         Context context2 = (Context)this.contextRef.get();
         if (context2 != null) {
-            d textAppearance = new d(context2, format.fontWeight);
-            if (this.textHelper.g != textAppearance) {
-                this.textHelper.b(textAppearance, context2);
+            TextAppearance textAppearance = new TextAppearance(context2, format.fontWeight);
+            if (this.textHelper.getTextAppearance() != textAppearance) {
+                this.textHelper.setTextAppearance(textAppearance, context2);
                 textPaint.setColor(format.fontStyle.intValue());
                 invalidateSelf();
                 updateBadgeBounds();
@@ -82,20 +78,20 @@ public final class BadgeDrawable extends Drawable implements i_2 {
         } else {
             this.maxCharacterCount = format.padding;
         }
-        j_2 helper = this.textHelper;
-        helper.e = true;
+        TextDrawableHelper helper = this.textHelper;
+        helper.setTextWidthDirty(true);
         updateBadgeBounds();
         invalidateSelf();
-        this.textHelper.e = true;
+        this.textHelper.setTextWidthDirty(true);
         updateShape();
         updateBadgeBounds();
         invalidateSelf();
         textPaint.setAlpha(getAlpha());
         invalidateSelf();
         ColorStateList colorStateListValueOf = ColorStateList.valueOf(format.fontFamily);
-        g shape = this.materialShape;
-        if (shape.e.c != colorStateListValueOf) {
-            shape.k(colorStateListValueOf);
+        MaterialShapeDrawable shape = this.materialShape;
+        if (shape.getFillColor() != colorStateListValueOf) {
+            shape.setFillColor(colorStateListValueOf);
             invalidateSelf();
         }
         textPaint.setColor(format.fontStyle.intValue());
@@ -179,12 +175,12 @@ public final class BadgeDrawable extends Drawable implements i_2 {
                 String text = getText();
                 if (text != null) {
                     Rect rect = new Rect();
-                    j_2 helper = this.textHelper;
-                    helper.a.getTextBounds(text, 0, text.length(), rect);
+                    TextDrawableHelper helper = this.textHelper;
+                    helper.getTextPaint().getTextBounds(text, 0, text.length(), rect);
                     // Subtracting the text bounds' center puts the glyphs' visual center on
                     // textCenterY.
                     float baseline = this.textCenterY - rect.exactCenterY();
-                    canvas.drawText(text, this.textCenterX, rect.bottom <= 0 ? (int)baseline : Math.round(baseline), helper.a);
+                    canvas.drawText(text, this.textCenterX, rect.bottom <= 0 ? (int)baseline : Math.round(baseline), helper.getTextPaint());
                 }
             }
         }
@@ -278,26 +274,15 @@ public final class BadgeDrawable extends Drawable implements i_2 {
             if (hasNumber()) {
                 String text = getText();
                 float halfWidth = this.badgeHalfWidth;
-                j_2 helper = this.textHelper;
-                float textWidth;
-                if (!helper.e) {
-                    textWidth = helper.c;
-                } else {
-                    // measuring refreshes the cached text size first
-                    helper.a(text);
-                    textWidth = helper.c;
-                }
+                TextDrawableHelper helper = this.textHelper;
+                // measures again only when the cached width is dirty
+                float textWidth = helper.getTextWidth(text);
                 // The badge widens to fit the text plus shadowRadius on each side. Height grows
                 // the same way with shadowDx.
                 this.badgeHalfWidth = Math.max(halfWidth, textWidth / 2.0f + badgeState.format.shadowRadius.intValue());
                 float halfHeight = this.badgeHalfHeight;
-                float textHeight;
-                if (!helper.e) {
-                    textHeight = helper.d;
-                } else {
-                    helper.a(text);
-                    textHeight = helper.d;
-                }
+                // the text's height is its ascent in the paint's font metrics
+                float textHeight = Math.abs(helper.getTextPaint().getFontMetrics().ascent);
                 this.badgeHalfHeight = Math.max(halfHeight, textHeight / 2.0f + badgeState.format.shadowDx.intValue());
                 // Width never drops below height, so short text still gives a badge at least as
                 // wide as it is tall.
@@ -314,8 +299,8 @@ public final class BadgeDrawable extends Drawable implements i_2 {
                     // With text and a live context, the offset is recomputed from textSize,
                     // textSize - alignment and fontScale - 1. Without a context it stays at
                     // textSize.
-                    float fontScaleFraction = P1.a_2.b(0.0f, 1.0f, 0.3f, 1.0f, context2.getResources().getConfiguration().fontScale - 1.0f);
-                    verticalOffset = P1.a_2.c(largeOffset, largeOffset - formatState.alignment.intValue(), fontScaleFraction);
+                    float fontScaleFraction = MotionUtils.mapRange(0.0f, 1.0f, 0.3f, 1.0f, context2.getResources().getConfiguration().fontScale - 1.0f);
+                    verticalOffset = MotionUtils.roundedLerp(largeOffset, largeOffset - formatState.alignment.intValue(), fontScaleFraction);
                 }
             }
             int alignmentMode = badgeState.alignmentMode;
@@ -336,18 +321,16 @@ public final class BadgeDrawable extends Drawable implements i_2 {
                 horizontalOffset += hasNumber() ? badgeState.largeHorizontalOffset : badgeState.smallHorizontalOffset;
             }
             int totalHorizontalOffset = formatState.letterSpacing.intValue() + horizontalOffset;
-            // The horizontal side flips with C_2.d(view), and each pair of branches mirrors the
+            // The horizontal side flips with the anchor's layout direction, and each pair of branches mirrors the
             // other.
             if (gravity == 8388659 || gravity == 8388691) {
-                WeakHashMap viewMap = U_2.a;
-                if (C_2.d(view) == 0) {
+                if (ViewCompat.getLayoutDirection(view) == 0) {
                     this.textCenterX = (anchorRect.left - this.badgeHalfWidth) + totalHorizontalOffset;
                 } else {
                     this.textCenterX = (anchorRect.right + this.badgeHalfWidth) - totalHorizontalOffset;
                 }
             } else {
-                WeakHashMap viewMap = U_2.a;
-                if (C_2.d(view) == 0) {
+                if (ViewCompat.getLayoutDirection(view) == 0) {
                     this.textCenterX = (anchorRect.right + this.badgeHalfWidth) - totalHorizontalOffset;
                 } else {
                     this.textCenterX = (anchorRect.left - this.badgeHalfWidth) + totalHorizontalOffset;
@@ -426,12 +409,12 @@ public final class BadgeDrawable extends Drawable implements i_2 {
             // Corners are forced only when a radius was set; otherwise the shape from updateShape
             // stays.
             if (cornerSize != -1.0f) {
-                jg shapeBuilder = this.materialShape.e.a.e();
-                shapeBuilder.e = new l2.a_2(cornerSize);
-                shapeBuilder.f = new l2.a_2(cornerSize);
-                shapeBuilder.g = new l2.a_2(cornerSize);
-                shapeBuilder.h = new l2.a_2(cornerSize);
-                this.materialShape.setShapeAppearanceModel(shapeBuilder.a());
+                ShapeAppearanceModel.Builder shapeBuilder = this.materialShape.getShapeAppearanceModel().toBuilder();
+                shapeBuilder.setTopLeftCornerSize(new AbsoluteCornerSize(cornerSize));
+                shapeBuilder.setTopRightCornerSize(new AbsoluteCornerSize(cornerSize));
+                shapeBuilder.setBottomRightCornerSize(new AbsoluteCornerSize(cornerSize));
+                shapeBuilder.setBottomLeftCornerSize(new AbsoluteCornerSize(cornerSize));
+                this.materialShape.setShapeAppearanceModel(shapeBuilder.build());
             }
             // The shape's bounds are reset only when the badge actually moved or resized.
             if (!previousBounds.equals(this.bounds)) {
@@ -451,7 +434,7 @@ public final class BadgeDrawable extends Drawable implements i_2 {
         }
         boolean numberShown = hasNumber();
         BadgeState badgeState = this.state;
-        l2.j_2 shapeModel = l2.j_2.a(context, numberShown ? badgeState.format.fontSpan.intValue() : badgeState.format.fontVariant.intValue(), hasNumber() ? badgeState.format.fontSize.intValue() : badgeState.format.fontFeature.intValue(), new l2.a_2(0)).a();
+        ShapeAppearanceModel shapeModel = ShapeAppearanceModel.builder(context, numberShown ? badgeState.format.fontSpan.intValue() : badgeState.format.fontVariant.intValue(), hasNumber() ? badgeState.format.fontSize.intValue() : badgeState.format.fontFeature.intValue()).build();
         this.materialShape.setShapeAppearanceModel(shapeModel);
         invalidateSelf();
     }
@@ -470,12 +453,12 @@ public final class BadgeDrawable extends Drawable implements i_2 {
         BadgeState badgeState = this.state;
         badgeState.baseFormat.indent = alpha;
         badgeState.format.indent = alpha;
-        this.textHelper.a.setAlpha(getAlpha());
+        this.textHelper.getTextPaint().setAlpha(getAlpha());
         invalidateSelf();
     }
 
-    @Override // e2.i_2
-    public final void a() {
+    @Override // TextDrawableHelper.TextDrawableDelegate
+    public final void onTextSizeChange() {
         invalidateSelf();
     }
 }

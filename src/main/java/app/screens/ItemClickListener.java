@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.SearchView;
 
@@ -52,7 +53,9 @@ public final class ItemClickListener implements android.widget.AdapterView.OnIte
             }
 
             case 2: { // SearchView
-                ((SearchView) target).p(position);
+                // The SearchView's own suggestion handler, reached through its query field
+                final AutoCompleteTextView queryField = ((SearchView) target).findViewById(androidx.appcompat.R.id.search_src_text);
+                queryField.getOnItemClickListener().onItemClick(parent, view, position, id);
                 return;
             }
 
@@ -62,7 +65,7 @@ public final class ItemClickListener implements android.widget.AdapterView.OnIte
                 // to the list's current selection, but only while the popup is showing; otherwise
                 // the item is null.
                 final Object item = position < 0
-                    ? (!sp.popup.popupWindow.isShowing() ? null : sp.popup.listView.getSelectedItem())
+                    ? (!sp.popup.isShowing() ? null : sp.popup.getListView().getSelectedItem())
                     : sp.getAdapter().getItem(position);
 
                 DropdownTextView.selectItem(sp, item);
@@ -76,16 +79,16 @@ public final class ItemClickListener implements android.widget.AdapterView.OnIte
                     // With no view or row, the listener gets the popup list's selection. When the
                     // popup is hidden it gets null, -1 and Long.MIN_VALUE instead.
                     if (view == null || position < 0) {
-                        resolvedView = sp.popup.popupWindow.isShowing()
-                            ? sp.popup.listView.getSelectedView() : null;
+                        resolvedView = sp.popup.isShowing()
+                            ? sp.popup.getListView().getSelectedView() : null;
 
-                        resolvedPos = !sp.popup.popupWindow.isShowing()
-                            ? -1 : sp.popup.listView.getSelectedItemPosition();
+                        resolvedPos = !sp.popup.isShowing()
+                            ? -1 : sp.popup.getListView().getSelectedItemPosition();
 
-                        resolvedId = !sp.popup.popupWindow.isShowing()
-                            ? Long.MIN_VALUE : sp.popup.listView.getSelectedItemId();
+                        resolvedId = !sp.popup.isShowing()
+                            ? Long.MIN_VALUE : sp.popup.getListView().getSelectedItemId();
                     }
-                    userListener.onItemClick(sp.popup.listView, resolvedView, resolvedPos, resolvedId);
+                    userListener.onItemClick(sp.popup.getListView(), resolvedView, resolvedPos, resolvedId);
                 }
                 // Dismissal comes last because the fallback above reads the popup's state while it
                 // is still showing.

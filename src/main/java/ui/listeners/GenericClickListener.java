@@ -6,7 +6,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import textfield.ClearTextIcon;
 import textfield.DropdownIcon;
@@ -14,7 +14,7 @@ import textfield.PasswordToggleIcon;
 
 /**
  * One listener shared by several widgets. target must be of the type its action expects: Dialog
- * for 0, ClearTextIcon for 2, DropdownIcon for 3, PasswordToggleIcon otherwise. A mismatch throws
+ * for 0, MaterialDatePicker for 1, ClearTextIcon for 2, DropdownIcon for 3, PasswordToggleIcon otherwise. A mismatch throws
  * ClassCastException.
  */
 public final class GenericClickListener implements View.OnClickListener {
@@ -33,8 +33,11 @@ public final class GenericClickListener implements View.OnClickListener {
                 ((Dialog) target).dismiss();
                 break;
             case 1:
-                ((l_2) target).G();
-                throw null;
+                // No positive-button listener is registered in the app, so the selection goes
+                // nowhere and the picker closes.
+                ((MaterialDatePicker) target).getSelection();
+                ((MaterialDatePicker) target).dismiss();
+                break;
             case 2:
                 // Clear the field's text
                 ClearTextIcon link = (ClearTextIcon) target;
