@@ -28,7 +28,7 @@ for dir in "$target"/aar/*/; do
   fi
 done
 for dir in "$target"/test-aar/*/; do
-  [ -d "$dir" ] && [ ! -d "$target/aar/$(basename "$dir")" ] && unpack "${dir%/}" "$target/test-classes" test-aar-x
+  [ -d "$dir" ] && unpack "${dir%/}" "$target/test-classes" test-aar-x
 done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
