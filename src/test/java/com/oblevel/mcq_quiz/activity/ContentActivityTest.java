@@ -6,14 +6,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.oblevel.mcq_quiz.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * ContentActivity started as the category grid starts it (extra "category" = one name of
@@ -23,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ContentActivityTest {
 
   private static ContentActivity open(int topicIndex) {
-    Context app = ApplicationProvider.getApplicationContext();
+    Context app = RuntimeEnvironment.getApplication();
     String topic = app.getResources().getStringArray(R.array.topics)[topicIndex];
     Intent intent = new Intent(app, ContentActivity.class).putExtra("category", topic);
     return Robolectric.buildActivity(ContentActivity.class, intent).setup().get();
