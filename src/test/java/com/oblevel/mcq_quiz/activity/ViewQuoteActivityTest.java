@@ -1,0 +1,106 @@
+package com.oblevel.mcq_quiz.activity;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import androidx.core.content.res.ResourcesCompat;
+
+import app.data.FavoritesDbHelper;
+
+import com.oblevel.mcq_quiz.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The fact screen as a question row opens it ("textFact", "position"). */
+@RunWith(RobolectricTestRunner.class)
+public class ViewQuoteActivityTest {
+
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  private ViewQuoteActivity open(String text, int position) {
+    Intent intent = new Intent(app, ViewQuoteActivity.class)
+        .putExtra("textFact", text).putExtra("position", position);
+    ViewQuoteActivity activity =
+        Robolectric.buildActivity(ViewQuoteActivity.class, intent).setup().get();
+    shadowOf(getMainLooper()).idle();
+    return activity;
+  }
+
+  private static int icon(ViewQuoteActivity activity) {
+    return shadowOf(activity.favoriteButton.getDrawable()).getCreatedFromResId();
+  }
+
+  @Test
+  public void showsTheFactAndItsFiveButtonsWork() {
+    FavoritesDbHelper db = new FavoritesDbHelper(app, 0);
+    db.addFavorite("7", "Q.saved");
+    ViewQuoteActivity activity = open("Q.saved", 7);
+    assertEquals("Q.saved", activity.quoteView.getText().toString());
+    assertEquals("Fact", ((TextView) activity.findViewById(R.id.title_text)).getText().toString());
+    assertEquals(0x7f0800ac, icon(activity));
+
+    activity.shareButton.performClick(); // kind 0: copy
+    ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+    assertEquals("Q.saved", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    assertEquals(app.getString(0x7f120002), ShadowToast.getTextOfLatestToast());
+
+    activity.copyButton.performClick(); // kind 1: chooser
+    Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(app.getString(0x7f12002c), send.getStringExtra(Intent.EXTRA_SUBJECT));
+
+    activity.speakButton.performClick(); // kind 2: WhatsApp
+    assertEquals("com.whatsapp", shadowOf(app).getNextStartedActivity().getPackage());
+
+    activity.favoriteButton.performClick(); // kind 3: removed by position 7
+    assertEquals(0x7f0800ab, icon(activity));
+    assertFalse(db.isFavorite("Q.saved"));
+    activity.favoriteButton.performClick();
+    assertEquals(0x7f0800ac, icon(activity));
+    assertTrue(db.isFavorite("Q.saved"));
+  }
+
+  @Test
+  public void whatsAppMissingShowsToast() {
+    ViewQuoteActivity activity = open("Q.text", 0);
+    shadowOf(app).checkActivities(true);
+    activity.speakButton.performClick();
+    assertEquals(app.getString(0x7f1200c5), ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void fontDialogChoiceSetsTheFontAndCloseDismisses() {
+    ViewQuoteActivity activity = open("Q.text", 0);
+    Typeface font = ResourcesCompat.getFont(app, 0x7f090003);
+    assertNotNull(font);
+    activity.closeButton.performClick(); // kind 4
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    assertTrue(dialog.isShowing());
+    dialog.findViewById(0x7f0a00e1).performClick(); // FontChoiceListener 4
+    assertFalse(dialog.isShowing());
+    assertSame(font, activity.quoteView.getTypeface());
+
+    activity.closeButton.performClick();
+    dialog = ShadowDialog.getLatestDialog();
+    dialog.findViewById(0x7f0a007b).performClick();
+    assertFalse(dialog.isShowing());
+  }
+}
