@@ -30,13 +30,13 @@ public final class ItemClickListener implements android.widget.AdapterView.OnIte
         switch (kind) {
             case 0: { // CategoryFragment
                 final CategoryFragment categoryFragment = (CategoryFragment) target;
-                final Intent intent = new Intent(categoryFragment.i(), ContentActivity.class);
+                final Intent intent = new Intent(categoryFragment.requireContext(), ContentActivity.class);
                 final Bundle b = new Bundle();
                 // position indexes the same categories array the grid adapter was built from, so
                 // both must keep the same order.
                 b.putString("category", categoryFragment.categories[position]);
                 intent.putExtras(b);
-                categoryFragment.E(intent);
+                categoryFragment.startActivity(intent);
                 return;
             }
 
