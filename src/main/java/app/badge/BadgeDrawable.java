@@ -321,8 +321,8 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
                 horizontalOffset += hasNumber() ? badgeState.largeHorizontalOffset : badgeState.smallHorizontalOffset;
             }
             int totalHorizontalOffset = formatState.letterSpacing.intValue() + horizontalOffset;
-            // The horizontal side flips with the anchor's layout direction, and each pair of branches mirrors the
-            // other.
+            // The horizontal side flips with the anchor's layout direction, and each pair of
+            // branches mirrors the other.
             if (gravity == 8388659 || gravity == 8388691) {
                 if (ViewCompat.getLayoutDirection(view) == 0) {
                     this.textCenterX = (anchorRect.left - this.badgeHalfWidth) + totalHorizontalOffset;
