@@ -66,9 +66,8 @@ public final class FavoriteClickListener implements View.OnClickListener {
                 Fact fact = (Fact) this.target;
                 if (helper.isFavorite(fact.text)) {
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    // Here rows are matched by imageId equal to the position, while the icon check
-                    // still goes by text.
-                    database.delete("favorites", "imageId = ?", new String[]{String.valueOf(this.position)});
+                    // Here rows are matched by text, the same key the icon check goes by.
+                    database.delete("favorites", "imageUrl = ?", new String[]{String.valueOf(fact.text)});
                     database.close();
                     if (helper.isFavorite(fact.text)) {
                         ((ExpandedFactViewHolder) this.key).favoriteButton.setImageResource(2131230892);

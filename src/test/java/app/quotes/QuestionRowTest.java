@@ -80,6 +80,9 @@ public class QuestionRowTest {
     favourite.performClick();
     assertEquals(0x7f0800ab, shadowOf(favourite.getDrawable()).getCreatedFromResId());
     assertFalse(db.isFavorite(text));
+    db.addFavorite("7", text); // saved from another list position
+    favourite.performClick();
+    assertFalse(db.isFavorite(text));
   }
 
   @Test
