@@ -42,13 +42,22 @@ public class FavoritesFragment extends Fragment
             // duplicates are kept.
             arraylist.add(cursor.getString(cursor.getColumnIndex("imageUrl")));
         }
+        cursor.close();
 
         // A second query that checks only whether any row exists. The empty view is shown when the
         // table has no rows.
-        if (dbhelper.getWritableDatabase().rawQuery("SELECT * FROM favorites", null).moveToFirst() == Boolean.FALSE)
+        Cursor check = dbhelper.getWritableDatabase().rawQuery("SELECT * FROM favorites", null);
+        if (check.moveToFirst() == Boolean.FALSE)
         {
             emptyView.setVisibility(View.VISIBLE);
         }
+        else
+        {
+            emptyView.setVisibility(View.GONE);
+        }
+        check.close();
+        db.close();
+        dbhelper.close();
 
         favoritesAdapter = new FactAdapter(requireContext(), arraylist);
         recyclerView.setAdapter(favoritesAdapter);

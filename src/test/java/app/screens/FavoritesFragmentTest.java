@@ -51,5 +51,10 @@ public class FavoritesFragmentTest {
     shadowOf(getMainLooper()).idle();
     assertEquals(0, list.getAdapter().getItemCount());
     assertEquals(View.VISIBLE, emptyView.getVisibility());
+
+    db.addFavorite("5", "Q.again"); // added from another screen
+    main.pause().resume();
+    shadowOf(getMainLooper()).idle();
+    assertEquals(View.GONE, emptyView.getVisibility());
   }
 }
