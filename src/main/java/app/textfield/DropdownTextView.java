@@ -45,4 +45,16 @@ public final class DropdownTextView extends AppCompatAutoCompleteTextView
     {
         popup.show();
     }
+
+    @Override
+    public boolean isPopupShowing()
+    {
+        return popup.isShowing();
+    }
+
+    @Override
+    public void dismissDropDown()
+    {
+        popup.dismiss();
+    }
 }

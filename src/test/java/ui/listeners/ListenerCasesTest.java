@@ -98,6 +98,12 @@ public class ListenerCasesTest {
         topic.popup.performItemClick(2);
         assertEquals("Bite marks", topic.getText().toString());
         assertFalse(topic.popup.isShowing());
+        View topicIcon = add(new View(activity));
+        new DropdownIcon(topic, topicIcon);
+        topicIcon.performClick();
+        assertTrue(topic.popup.isShowing());
+        topicIcon.performClick();
+        assertFalse(topic.popup.isShowing());
 
         // Search suggestions go to the SearchView's own suggestion handler.
         SearchView search = add(new SearchView(activity));
