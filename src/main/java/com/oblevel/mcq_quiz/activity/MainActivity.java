@@ -206,8 +206,11 @@ public class MainActivity extends AppCompatActivity {
             R.anim.enter_from_left, R.anim.exit_to_right);
     transaction.replace(R.id.host_fragment, fragment);
     // Refuses transactions that may not go on the back stack. Otherwise the replace is recorded so
-    // Back reverses it with the pop animations.
-    transaction.addToBackStack(null);
+    // Back reverses it with the pop animations. The first fragment shown is not recorded, so Back
+    // then leaves the screen.
+    if (fragmentManager.findFragmentById(R.id.host_fragment) != null) {
+      transaction.addToBackStack(null);
+    }
     // commit() fails if called after the activity state has been saved.
     transaction.commit();
   }

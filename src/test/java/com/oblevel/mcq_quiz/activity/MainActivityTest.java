@@ -59,6 +59,14 @@ public class MainActivityTest {
   }
 
   @Test
+  public void backOnTheFirstScreenLeavesIt() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shown(activity);
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
   public void asksForNotificationPermissionOnlyWhenNotGrantedAndNoRationale() {
     MainActivity asking = Robolectric.buildActivity(MainActivity.class).setup().get();
     assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS},
