@@ -35,7 +35,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 
     // A fresh quote is drawn on each broadcast, independent of earlier days, so the same quote can
     // appear on consecutive days.
-    int getQuote = 1 + (new Random().nextInt(29));
+    int getQuote = 1 + (new Random().nextInt(31));
 
     String quoteText;
     if (getQuote == 1) {
