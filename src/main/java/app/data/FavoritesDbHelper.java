@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 /**
  * The favourites database: one table, favorites, whose imageId column holds the list position the
  * text was saved from and whose imageUrl column holds the text itself. Callers delete rows
- * themselves through getWritableDatabase(), by imageUrl (the text) or by imageId (the position).
+ * themselves through getWritableDatabase(), by imageUrl (the text).
  */
 public class FavoritesDbHelper extends SQLiteOpenHelper {
 

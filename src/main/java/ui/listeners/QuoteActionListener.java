@@ -70,12 +70,11 @@ public final class QuoteActionListener implements View.OnClickListener {
                 // Toggle the favorite state and update the button icon
                 String factText3 = act.factText;
                 FavoritesDbHelper dbHelper = new FavoritesDbHelper(act, 0);
-                // Favourite membership is looked up by the fact text, while rows are deleted and
-                // added under the position as imageId.
+                // Favourite membership is looked up and rows are deleted by the fact text, while
+                // rows are added under the position as imageId.
                 if (dbHelper.isFavorite(String.valueOf(factText3))) {
-                    String imageId = String.valueOf(act.position);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
-                    db.delete("favorites", "imageId = ?", new String[]{imageId});
+                    db.delete("favorites", "imageUrl = ?", new String[]{String.valueOf(factText3)});
                     db.close();
                     // The icon comes from a fresh lookup after the write, so it reflects what the
                     // table now holds rather than the assumed outcome.

@@ -70,12 +70,15 @@ public class ViewQuoteActivityTest {
     activity.speakButton.performClick(); // kind 2: WhatsApp
     assertEquals("com.whatsapp", shadowOf(app).getNextStartedActivity().getPackage());
 
-    activity.favoriteButton.performClick(); // kind 3: removed by position 7
+    activity.favoriteButton.performClick(); // kind 3: removed by text
     assertEquals(0x7f0800ab, icon(activity));
     assertFalse(db.isFavorite("Q.saved"));
     activity.favoriteButton.performClick();
     assertEquals(0x7f0800ac, icon(activity));
     assertTrue(db.isFavorite("Q.saved"));
+    db.addFavorite("3", "Q.saved"); // also saved from another list position
+    activity.favoriteButton.performClick();
+    assertFalse(db.isFavorite("Q.saved"));
   }
 
   @Test
