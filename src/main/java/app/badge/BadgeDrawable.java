@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 
 import androidx.core.view.ViewCompat;
 
+import com.oblevel.mcq_quiz.R;
 import com.google.android.material.internal.TextDrawableHelper;
 import com.google.android.material.internal.ThemeEnforcement;
 import com.google.android.material.resources.TextAppearance;
@@ -124,7 +125,7 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
                 if (context == null) {
                     return "";
                 }
-                return String.format(context.getString(2131886170), label.substring(0, maxLength - 1), "\u2026");
+                return String.format(context.getString(R.string.badge_label_cut), label.substring(0, maxLength - 1), "\u2026");
             }
             return label;
         }
@@ -134,7 +135,7 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
             // "+". Smaller numbers use locale grouping.
             if (maxCount != -2 && getNumber() > maxCount) {
                 Context context2 = (Context)this.contextRef.get();
-                return context2 == null ? "" : String.format(format2.locale, context2.getString(2131886223), maxCount, "+");
+                return context2 == null ? "" : String.format(format2.locale, context2.getString(R.string.mtrl_exceed_max_badge_number_suffix), maxCount, "+");
             }
             return NumberFormat.getInstance(format2.locale).format(getNumber());
         }
@@ -355,7 +356,7 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
                         // Only a layout with this id is treated as a wrapper, and the clamp then
                         // moves one level up to its parent. Any other layout is used as is, with
                         // zero offset.
-                        if (anchorView2 != null && anchorView2.getId() == 2131362109) {
+                        if (anchorView2 != null && anchorView2.getId() == R.id.mtrl_anchor_parent) {
                             if (!(anchorView.getParent() instanceof View)) {
                                 break keepInsideParent;
                             }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.oblevel.mcq_quiz.R;
 import com.oblevel.mcq_quiz.activity.ContentActivity;
 
 /**
@@ -30,13 +31,13 @@ public final class ContentActionListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 ((ClipboardManager) ((ContentActivity) this.adapter.context).getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text", this.fact.text));
-                Toast.makeText(view.getContext(), 2131886082, 0).show();
+                Toast.makeText(view.getContext(), R.string.copied, 0).show();
                 return;
             case 1:
                 String text = this.fact.text;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", view.getContext().getString(2131886124));
+                intent.putExtra("android.intent.extra.SUBJECT", view.getContext().getString(R.string.subject));
                 intent.putExtra("android.intent.extra.TEXT", text);
                 ((ContentActivity) this.adapter.context).startActivity(Intent.createChooser(intent, "share"));
                 return;
@@ -54,7 +55,7 @@ public final class ContentActionListener implements View.OnClickListener {
                     return;
                 } catch (ActivityNotFoundException e) {
                     ContentActivity contentActivity = (ContentActivity) factAdapter.context;
-                    Toast.makeText(contentActivity, contentActivity.getString(2131886277), 1).show();
+                    Toast.makeText(contentActivity, contentActivity.getString(R.string.whatsapp_not_installed), 1).show();
                     return;
                 }
         }

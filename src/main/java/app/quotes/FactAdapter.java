@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.oblevel.mcq_quiz.R;
 import com.oblevel.mcq_quiz.activity.ContentActivity;
 
 import app.data.FavoritesDbHelper;
@@ -61,9 +62,9 @@ public final class FactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 FavoritesDbHelper favoritesDbHelper = new FavoritesDbHelper(context, 0);
 
                 if (favoritesDbHelper.isFavorite(s)) {
-                    holder1.favoriteButton.setImageResource(2131230892);
+                    holder1.favoriteButton.setImageResource(R.drawable.favorite_filed_view);
                 } else {
-                    holder1.favoriteButton.setImageResource(2131230891);
+                    holder1.favoriteButton.setImageResource(R.drawable.favorite_default_view);
                 }
 
                 // Listeners are rebuilt on every bind so a recycled holder never keeps the text or
@@ -93,9 +94,9 @@ public final class FactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
 
                 if (isFavorite) {
-                    favorite.setImageResource(2131230892);
+                    favorite.setImageResource(R.drawable.favorite_filed_view);
                 } else {
-                    favorite.setImageResource(2131230891);
+                    favorite.setImageResource(R.drawable.favorite_default_view);
                 }
                 NoOpClickListener listener = new NoOpClickListener();
 
@@ -133,24 +134,24 @@ public final class FactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             case 0: {
                 // Both view types inflate the same layout and look up the same ids. Only the
                 // expanded holder also keeps the row layout.
-                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558456, viewGroup, false);
+                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_fact, viewGroup, false);
                 FactViewHolder factViewHolder = new FactViewHolder(inflate);
-                factViewHolder.text = inflate.findViewById(2131361819);
-                factViewHolder.copyButton = inflate.findViewById(2131361797);
-                factViewHolder.shareButton = inflate.findViewById(2131361811);
-                factViewHolder.favoriteButton = inflate.findViewById(2131361801);
-                factViewHolder.whatsappButton = inflate.findViewById(2131361813);
+                factViewHolder.text = inflate.findViewById(R.id.fact_text);
+                factViewHolder.copyButton = inflate.findViewById(R.id.copy_button);
+                factViewHolder.shareButton = inflate.findViewById(R.id.share_button);
+                factViewHolder.favoriteButton = inflate.findViewById(R.id.favorite_button);
+                factViewHolder.whatsappButton = inflate.findViewById(R.id.whatsapp_button);
                 return factViewHolder;
             }
             default: {
-                View expandedView = LayoutInflater.from(viewGroup.getContext()).inflate(2131558456, viewGroup, false);
+                View expandedView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_fact, viewGroup, false);
                 ExpandedFactViewHolder expandedFactViewHolder = new ExpandedFactViewHolder(expandedView);
-                expandedFactViewHolder.text = expandedView.findViewById(2131361819);
-                expandedFactViewHolder.copyButton = expandedView.findViewById(2131361797);
-                expandedFactViewHolder.shareButton = expandedView.findViewById(2131361811);
-                expandedFactViewHolder.favoriteButton = expandedView.findViewById(2131361801);
-                expandedFactViewHolder.whatsappButton = expandedView.findViewById(2131361813);
-                expandedFactViewHolder.layout = expandedView.findViewById(2131362072);
+                expandedFactViewHolder.text = expandedView.findViewById(R.id.fact_text);
+                expandedFactViewHolder.copyButton = expandedView.findViewById(R.id.copy_button);
+                expandedFactViewHolder.shareButton = expandedView.findViewById(R.id.share_button);
+                expandedFactViewHolder.favoriteButton = expandedView.findViewById(R.id.favorite_button);
+                expandedFactViewHolder.whatsappButton = expandedView.findViewById(R.id.whatsapp_button);
+                expandedFactViewHolder.layout = expandedView.findViewById(R.id.fact_row);
                 return expandedFactViewHolder;
             }
         }

@@ -3,6 +3,7 @@ package app.quotes;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
+import com.oblevel.mcq_quiz.R;
 import com.oblevel.mcq_quiz.activity.ContentActivity;
 
 import app.data.FavoritesDbHelper;
@@ -43,19 +44,19 @@ public final class FavoriteClickListener implements View.OnClickListener {
                     // The icon follows a fresh isFavorite read, not the branch taken, so it always
                     // shows what is stored after the write.
                     if (favoritesDbHelper.isFavorite(text)) {
-                        ((FactViewHolder) this.holder).favoriteButton.setImageResource(2131230892);
+                        ((FactViewHolder) this.holder).favoriteButton.setImageResource(R.drawable.favorite_filed_view);
                         return;
                     } else {
-                        ((FactViewHolder) this.holder).favoriteButton.setImageResource(2131230891);
+                        ((FactViewHolder) this.holder).favoriteButton.setImageResource(R.drawable.favorite_default_view);
                         return;
                     }
                 } else {
                     favoritesDbHelper.addFavorite(String.valueOf(this.position), text);
                     if (favoritesDbHelper.isFavorite(text)) {
-                        ((FactViewHolder) this.holder).favoriteButton.setImageResource(2131230892);
+                        ((FactViewHolder) this.holder).favoriteButton.setImageResource(R.drawable.favorite_filed_view);
                         return;
                     } else {
-                        ((FactViewHolder) this.holder).favoriteButton.setImageResource(2131230891);
+                        ((FactViewHolder) this.holder).favoriteButton.setImageResource(R.drawable.favorite_default_view);
                         return;
                     }
                 }
@@ -70,19 +71,19 @@ public final class FavoriteClickListener implements View.OnClickListener {
                     database.delete("favorites", "imageUrl = ?", new String[]{String.valueOf(fact.text)});
                     database.close();
                     if (helper.isFavorite(fact.text)) {
-                        ((ExpandedFactViewHolder) this.key).favoriteButton.setImageResource(2131230892);
+                        ((ExpandedFactViewHolder) this.key).favoriteButton.setImageResource(R.drawable.favorite_filed_view);
                         return;
                     } else {
-                        ((ExpandedFactViewHolder) this.key).favoriteButton.setImageResource(2131230891);
+                        ((ExpandedFactViewHolder) this.key).favoriteButton.setImageResource(R.drawable.favorite_default_view);
                         return;
                     }
                 } else {
                     helper.addFavorite(String.valueOf(this.position), fact.text);
                     if (helper.isFavorite(fact.text)) {
-                        ((ExpandedFactViewHolder) this.key).favoriteButton.setImageResource(2131230892);
+                        ((ExpandedFactViewHolder) this.key).favoriteButton.setImageResource(R.drawable.favorite_filed_view);
                         return;
                     } else {
-                        ((ExpandedFactViewHolder) this.key).favoriteButton.setImageResource(2131230891);
+                        ((ExpandedFactViewHolder) this.key).favoriteButton.setImageResource(R.drawable.favorite_default_view);
                         return;
                     }
                 }

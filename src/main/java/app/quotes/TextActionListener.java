@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.oblevel.mcq_quiz.R;
+
 /**
  * Handles one button for a plain text string. Action 0 copies it and action 1 opens the share
  * chooser. Any other value sends it straight to a single app.
@@ -29,12 +31,12 @@ public final class TextActionListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 ((ClipboardManager) this.adapter.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text", this.text));
-                Toast.makeText(view.getContext(), 2131886082, 0).show();
+                Toast.makeText(view.getContext(), R.string.copied, 0).show();
                 return;
             case 1:
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", view.getContext().getString(2131886124));
+                intent.putExtra("android.intent.extra.SUBJECT", view.getContext().getString(R.string.subject));
                 intent.putExtra("android.intent.extra.TEXT", this.text);
                 // The chooser lets the user pick any app that accepts text/plain.
                 this.adapter.context.startActivity(Intent.createChooser(intent, "share"));
@@ -53,7 +55,7 @@ public final class TextActionListener implements View.OnClickListener {
                     return;
                 } catch (ActivityNotFoundException e) {
                     Context context = factAdapter.context;
-                    Toast.makeText(context, context.getString(2131886277), 1).show();
+                    Toast.makeText(context, context.getString(R.string.whatsapp_not_installed), 1).show();
                     return;
                 }
         }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.core.content.res.ResourcesCompat;
 
+import com.oblevel.mcq_quiz.R;
 import com.oblevel.mcq_quiz.activity.ViewQuoteActivity;
 
 /**
@@ -33,27 +34,27 @@ public final class FontChoiceListener implements View.OnClickListener {
                 // Each case dismisses first, so the dialog is already closed if loading or setting
                 // the font throws.
                 dia.dismiss();
-                Typeface face = ResourcesCompat.getFont(act.getApplicationContext(), 2131296260);
+                Typeface face = ResourcesCompat.getFont(act.getApplicationContext(), R.font.dejavu_sans_mono_oblique);
                 act.quoteView.setTypeface(face);
                 break;
             case 1:
                 dia.dismiss();
-                Typeface face2 = ResourcesCompat.getFont(act.getApplicationContext(), 2131296256);
+                Typeface face2 = ResourcesCompat.getFont(act.getApplicationContext(), R.font.dejavu_serif);
                 act.quoteView.setTypeface(face2);
                 break;
             case 2:
                 dia.dismiss();
-                Typeface face3 = ResourcesCompat.getFont(act.getApplicationContext(), 2131296257);
+                Typeface face3 = ResourcesCompat.getFont(act.getApplicationContext(), R.font.dejavu_sans_mono);
                 act.quoteView.setTypeface(face3);
                 break;
             case 3:
                 dia.dismiss();
-                Typeface face4 = ResourcesCompat.getFont(act.getApplicationContext(), 2131296258);
+                Typeface face4 = ResourcesCompat.getFont(act.getApplicationContext(), R.font.dejavu_serif_italic);
                 act.quoteView.setTypeface(face4);
                 break;
             default:
                 dia.dismiss();
-                Typeface face5 = ResourcesCompat.getFont(act.getApplicationContext(), 2131296259);
+                Typeface face5 = ResourcesCompat.getFont(act.getApplicationContext(), R.font.dejavu_sans_extralight);
                 act.quoteView.setTypeface(face5);
                 break;
         }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import com.oblevel.mcq_quiz.R;
 import com.oblevel.mcq_quiz.activity.ViewQuoteActivity;
 
 import app.data.FavoritesDbHelper;
@@ -38,14 +39,14 @@ public final class QuoteActionListener implements View.OnClickListener {
                 // Copy the text to the clipboard
                 ((ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", act.factText));
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(v.getContext(), 2131886082, 0).show();
+                Toast.makeText(v.getContext(), R.string.copied, 0).show();
                 break;
             case 1:
                 // Share through the system chooser
                 String factText = act.factText;
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra(Intent.EXTRA_SUBJECT, act.getString(2131886124));
+                intent.putExtra(Intent.EXTRA_SUBJECT, act.getString(R.string.subject));
                 intent.putExtra(Intent.EXTRA_TEXT, factText);
                 // No package is set here, unlike case 2, so the chooser offers every app that
                 // accepts plain text.
@@ -63,7 +64,7 @@ public final class QuoteActionListener implements View.OnClickListener {
                 try {
                     act.startActivity(i);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(act.getApplicationContext(), act.getString(2131886277), Toast.LENGTH_LONG).show();
+                    Toast.makeText(act.getApplicationContext(), act.getString(R.string.whatsapp_not_installed), Toast.LENGTH_LONG).show();
                 }
                 break;
             case 3:
@@ -79,21 +80,21 @@ public final class QuoteActionListener implements View.OnClickListener {
                     // The icon comes from a fresh lookup after the write, so it reflects what the
                     // table now holds rather than the assumed outcome.
                     if (dbHelper.isFavorite(String.valueOf(act.factText))) {
-                        act.favoriteButton.setImageResource(2131230892);
+                        act.favoriteButton.setImageResource(R.drawable.favorite_filed_view);
                         // Every branch of case 3 ends in break, so it never falls through into the
                         // font dialog.
                         break;
                     } else {
-                        act.favoriteButton.setImageResource(2131230891);
+                        act.favoriteButton.setImageResource(R.drawable.favorite_default_view);
                         break;
                     }
                 } else {
                     dbHelper.addFavorite(String.valueOf(act.position), act.factText);
                     if (dbHelper.isFavorite(String.valueOf(act.factText))) {
-                        act.favoriteButton.setImageResource(2131230892);
+                        act.favoriteButton.setImageResource(R.drawable.favorite_filed_view);
                         break;
                     } else {
-                        act.favoriteButton.setImageResource(2131230891);
+                        act.favoriteButton.setImageResource(R.drawable.favorite_default_view);
                         break;
                     }
                 }
@@ -101,7 +102,7 @@ public final class QuoteActionListener implements View.OnClickListener {
                 // Font picker dialog
                 Dialog dialog = new Dialog(act);
                 dialog.requestWindowFeature(1);
-                dialog.setContentView(2131558452);
+                dialog.setContentView(R.layout.dialog_font);
                 dialog.setCancelable(true);
                 // Colour 0 is fully transparent, so only the layout's own background shows.
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -112,12 +113,12 @@ public final class QuoteActionListener implements View.OnClickListener {
                 layoutParams.height = -2;
                 // These indices must match the cases in FontChoiceListener. The last listener only
                 // closes the dialog.
-                dialog.findViewById(2131362018).setOnClickListener(new FontChoiceListener(act, dialog, 1));
-                dialog.findViewById(2131362020).setOnClickListener(new FontChoiceListener(act, dialog, 2));
-                dialog.findViewById(2131362019).setOnClickListener(new FontChoiceListener(act, dialog, 3));
-                dialog.findViewById(2131362017).setOnClickListener(new FontChoiceListener(act, dialog, 4));
-                dialog.findViewById(2131362016).setOnClickListener(new FontChoiceListener(act, dialog, 0));
-                dialog.findViewById(2131361915).setOnClickListener(new GenericClickListener(dialog, 0));
+                dialog.findViewById(R.id.font_choice_3).setOnClickListener(new FontChoiceListener(act, dialog, 1));
+                dialog.findViewById(R.id.font_choice_5).setOnClickListener(new FontChoiceListener(act, dialog, 2));
+                dialog.findViewById(R.id.font_choice_4).setOnClickListener(new FontChoiceListener(act, dialog, 3));
+                dialog.findViewById(R.id.font_choice_2).setOnClickListener(new FontChoiceListener(act, dialog, 4));
+                dialog.findViewById(R.id.font_choice_1).setOnClickListener(new FontChoiceListener(act, dialog, 0));
+                dialog.findViewById(R.id.close_font_dialog).setOnClickListener(new GenericClickListener(dialog, 0));
                 dialog.show();
                 // The attributes are applied only after show(). The earlier copy keeps every
                 // window attribute except width and height.

@@ -45,40 +45,40 @@ public class QuestionRowTest {
     ContentActivity activity = Robolectric.buildActivity(ContentActivity.class, intent).setup().get();
     shadowOf(getMainLooper()).idle();
     row = ((RecyclerView) activity.findViewById(R.id.rvContent)).getChildAt(1);
-    text = ((TextView) row.findViewById(0x7f0a001b)).getText().toString();
+    text = ((TextView) row.findViewById(R.id.fact_text)).getText().toString();
   }
 
   @Test
   public void copyAndShare() {
-    row.findViewById(0x7f0a0005).performClick();
+    row.findViewById(R.id.copy_button).performClick();
     ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-    assertEquals(app.getString(0x7f120002), ShadowToast.getTextOfLatestToast());
+    assertEquals(app.getString(R.string.copied), ShadowToast.getTextOfLatestToast());
 
-    row.findViewById(0x7f0a0013).performClick();
+    row.findViewById(R.id.share_button).performClick();
     Intent chooser = shadowOf(app).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-    assertEquals(app.getString(0x7f12002c), send.getStringExtra(Intent.EXTRA_SUBJECT));
+    assertEquals(app.getString(R.string.subject), send.getStringExtra(Intent.EXTRA_SUBJECT));
     assertEquals(text, send.getStringExtra(Intent.EXTRA_TEXT));
   }
 
   @Test
   public void whatsAppMissingShowsToast() {
     shadowOf(app).checkActivities(true);
-    row.findViewById(0x7f0a0015).performClick();
-    assertEquals(app.getString(0x7f1200c5), ShadowToast.getTextOfLatestToast());
+    row.findViewById(R.id.whatsapp_button).performClick();
+    assertEquals(app.getString(R.string.whatsapp_not_installed), ShadowToast.getTextOfLatestToast());
   }
 
   @Test
   public void favouriteToggleIsStoredByPosition() {
-    ImageView favourite = row.findViewById(0x7f0a0009);
+    ImageView favourite = row.findViewById(R.id.favorite_button);
     FavoritesDbHelper db = new FavoritesDbHelper(app, 0);
     favourite.performClick();
-    assertEquals(0x7f0800ac, shadowOf(favourite.getDrawable()).getCreatedFromResId());
+    assertEquals(R.drawable.favorite_filed_view, shadowOf(favourite.getDrawable()).getCreatedFromResId());
     assertTrue(db.isFavorite(text));
     favourite.performClick();
-    assertEquals(0x7f0800ab, shadowOf(favourite.getDrawable()).getCreatedFromResId());
+    assertEquals(R.drawable.favorite_default_view, shadowOf(favourite.getDrawable()).getCreatedFromResId());
     assertFalse(db.isFavorite(text));
     db.addFavorite("7", text); // saved from another list position
     favourite.performClick();
@@ -87,7 +87,7 @@ public class QuestionRowTest {
 
   @Test
   public void rowAndTextTapOpenTheFactScreen() {
-    for (View tapped : new View[] {row, row.findViewById(0x7f0a001b)}) {
+    for (View tapped : new View[] {row, row.findViewById(R.id.fact_text)}) {
       tapped.performClick();
       Intent next = shadowOf(app).getNextStartedActivity();
       assertEquals(ViewQuoteActivity.class.getName(), next.getComponent().getClassName());

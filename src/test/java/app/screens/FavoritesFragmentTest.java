@@ -42,10 +42,10 @@ public class FavoritesFragmentTest {
     View emptyView = main.get().findViewById(R.id.emptyView);
     assertEquals(1, list.getAdapter().getItemCount());
     View row = list.getChildAt(0);
-    assertEquals("Q.saved", ((TextView) row.findViewById(0x7f0a001b)).getText().toString());
+    assertEquals("Q.saved", ((TextView) row.findViewById(R.id.fact_text)).getText().toString());
     assertEquals(View.GONE, emptyView.getVisibility());
 
-    row.findViewById(0x7f0a0009).performClick(); // removed by text
+    row.findViewById(R.id.favorite_button).performClick(); // removed by text
     assertFalse(db.isFavorite("Q.saved"));
     main.pause().resume();
     shadowOf(getMainLooper()).idle();

@@ -56,25 +56,25 @@ public class ViewQuoteActivityTest {
     ViewQuoteActivity activity = open("Q.saved", 7);
     assertEquals("Q.saved", activity.quoteView.getText().toString());
     assertEquals("Fact", ((TextView) activity.findViewById(R.id.title_text)).getText().toString());
-    assertEquals(0x7f0800ac, icon(activity));
+    assertEquals(R.drawable.favorite_filed_view, icon(activity));
 
     activity.shareButton.performClick(); // kind 0: copy
     ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals("Q.saved", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-    assertEquals(app.getString(0x7f120002), ShadowToast.getTextOfLatestToast());
+    assertEquals(app.getString(R.string.copied), ShadowToast.getTextOfLatestToast());
 
     activity.copyButton.performClick(); // kind 1: chooser
     Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-    assertEquals(app.getString(0x7f12002c), send.getStringExtra(Intent.EXTRA_SUBJECT));
+    assertEquals(app.getString(R.string.subject), send.getStringExtra(Intent.EXTRA_SUBJECT));
 
     activity.speakButton.performClick(); // kind 2: WhatsApp
     assertEquals("com.whatsapp", shadowOf(app).getNextStartedActivity().getPackage());
 
     activity.favoriteButton.performClick(); // kind 3: removed by text
-    assertEquals(0x7f0800ab, icon(activity));
+    assertEquals(R.drawable.favorite_default_view, icon(activity));
     assertFalse(db.isFavorite("Q.saved"));
     activity.favoriteButton.performClick();
-    assertEquals(0x7f0800ac, icon(activity));
+    assertEquals(R.drawable.favorite_filed_view, icon(activity));
     assertTrue(db.isFavorite("Q.saved"));
     db.addFavorite("3", "Q.saved"); // also saved from another list position
     activity.favoriteButton.performClick();
@@ -86,24 +86,24 @@ public class ViewQuoteActivityTest {
     ViewQuoteActivity activity = open("Q.text", 0);
     shadowOf(app).checkActivities(true);
     activity.speakButton.performClick();
-    assertEquals(app.getString(0x7f1200c5), ShadowToast.getTextOfLatestToast());
+    assertEquals(app.getString(R.string.whatsapp_not_installed), ShadowToast.getTextOfLatestToast());
   }
 
   @Test
   public void fontDialogChoiceSetsTheFontAndCloseDismisses() {
     ViewQuoteActivity activity = open("Q.text", 0);
-    Typeface font = ResourcesCompat.getFont(app, 0x7f090003);
+    Typeface font = ResourcesCompat.getFont(app, R.font.dejavu_sans_extralight);
     assertNotNull(font);
     activity.closeButton.performClick(); // kind 4
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
-    dialog.findViewById(0x7f0a00e1).performClick(); // FontChoiceListener 4
+    dialog.findViewById(R.id.font_choice_2).performClick(); // FontChoiceListener 4
     assertFalse(dialog.isShowing());
     assertSame(font, activity.quoteView.getTypeface());
 
     activity.closeButton.performClick();
     dialog = ShadowDialog.getLatestDialog();
-    dialog.findViewById(0x7f0a007b).performClick();
+    dialog.findViewById(R.id.close_font_dialog).performClick();
     assertFalse(dialog.isShowing());
   }
 }
