@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -204,7 +205,7 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
 
     @Override
     public final int getOpacity() {
-        return -3;
+        return PixelFormat.TRANSLUCENT;
     }
 
     /**
@@ -325,13 +326,13 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
             // The horizontal side flips with the anchor's layout direction, and each pair of
             // branches mirrors the other.
             if (gravity == 8388659 || gravity == 8388691) {
-                if (ViewCompat.getLayoutDirection(view) == 0) {
+                if (ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_LTR) {
                     this.textCenterX = (anchorRect.left - this.badgeHalfWidth) + totalHorizontalOffset;
                 } else {
                     this.textCenterX = (anchorRect.right + this.badgeHalfWidth) - totalHorizontalOffset;
                 }
             } else {
-                if (ViewCompat.getLayoutDirection(view) == 0) {
+                if (ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_LTR) {
                     this.textCenterX = (anchorRect.right + this.badgeHalfWidth) - totalHorizontalOffset;
                 } else {
                     this.textCenterX = (anchorRect.left - this.badgeHalfWidth) + totalHorizontalOffset;

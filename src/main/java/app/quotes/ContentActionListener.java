@@ -3,6 +3,7 @@ package app.quotes;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
@@ -30,32 +31,32 @@ public final class ContentActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                ((ClipboardManager) ((ContentActivity) this.adapter.context).getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text", this.fact.text));
-                Toast.makeText(view.getContext(), R.string.copied, 0).show();
+                ((ClipboardManager) ((ContentActivity) this.adapter.context).getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", this.fact.text));
+                Toast.makeText(view.getContext(), R.string.copied, Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 String text = this.fact.text;
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", view.getContext().getString(R.string.subject));
-                intent.putExtra("android.intent.extra.TEXT", text);
+                intent.putExtra(Intent.EXTRA_SUBJECT, view.getContext().getString(R.string.subject));
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 ((ContentActivity) this.adapter.context).startActivity(Intent.createChooser(intent, "share"));
                 return;
             default:
                 FactAdapter factAdapter = this.adapter;
                 String shareText = this.fact.text;
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // With a fixed package, startActivity throws when the app is missing. The catch
                 // turns that into a long toast.
                 whatsappIntent.setPackage("com.whatsapp");
-                whatsappIntent.putExtra("android.intent.extra.TEXT", shareText);
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                 try {
                     ((ContentActivity) factAdapter.context).startActivity(whatsappIntent);
                     return;
                 } catch (ActivityNotFoundException e) {
                     ContentActivity contentActivity = (ContentActivity) factAdapter.context;
-                    Toast.makeText(contentActivity, contentActivity.getString(R.string.whatsapp_not_installed), 1).show();
+                    Toast.makeText(contentActivity, contentActivity.getString(R.string.whatsapp_not_installed), Toast.LENGTH_LONG).show();
                     return;
                 }
         }

@@ -30,32 +30,32 @@ public final class TextActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                ((ClipboardManager) this.adapter.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text", this.text));
-                Toast.makeText(view.getContext(), R.string.copied, 0).show();
+                ((ClipboardManager) this.adapter.context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", this.text));
+                Toast.makeText(view.getContext(), R.string.copied, Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", view.getContext().getString(R.string.subject));
-                intent.putExtra("android.intent.extra.TEXT", this.text);
+                intent.putExtra(Intent.EXTRA_SUBJECT, view.getContext().getString(R.string.subject));
+                intent.putExtra(Intent.EXTRA_TEXT, this.text);
                 // The chooser lets the user pick any app that accepts text/plain.
                 this.adapter.context.startActivity(Intent.createChooser(intent, "share"));
                 return;
             default:
                 FactAdapter factAdapter = this.adapter;
                 String shareText = this.text;
-                Intent whatsappIntent = new Intent("android.intent.action.SEND");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // Pinning the package skips the chooser, so startActivity throws when that app is
                 // missing. The catch turns that into a long toast instead of a crash.
                 whatsappIntent.setPackage("com.whatsapp");
-                whatsappIntent.putExtra("android.intent.extra.TEXT", shareText);
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                 try {
                     factAdapter.context.startActivity(whatsappIntent);
                     return;
                 } catch (ActivityNotFoundException e) {
                     Context context = factAdapter.context;
-                    Toast.makeText(context, context.getString(R.string.whatsapp_not_installed), 1).show();
+                    Toast.makeText(context, context.getString(R.string.whatsapp_not_installed), Toast.LENGTH_LONG).show();
                     return;
                 }
         }

@@ -38,14 +38,14 @@ public final class ActionClickListener implements View.OnClickListener
 	                // packageName is the static value set in SettingsFragment.onViewCreated. Before
 	                // that runs, it appends "null".
 	                storeUri = Uri.parse((new StringBuilder("market://details?id=")).append(SettingsFragment.packageName).toString());
-	                rateIntent = new Intent("android.intent.action.VIEW", storeUri);
+	                rateIntent = new Intent(Intent.ACTION_VIEW, storeUri);
 	                settingsFragment.startActivity(rateIntent);
 	            }
 	            catch (ActivityNotFoundException activitynotfoundexception)
 	            {
 	                // The market scheme needs a store app to handle it. Without one, the web page
 	                // for the same id opens instead.
-	                settingsFragment.startActivity((new Intent("android.intent.action.VIEW", Uri.parse((new StringBuilder("http://play.google.com/store/apps/details?id=")).append(SettingsFragment.packageName).toString()))));
+	                settingsFragment.startActivity((new Intent(Intent.ACTION_VIEW, Uri.parse((new StringBuilder("http://play.google.com/store/apps/details?id=")).append(SettingsFragment.packageName).toString()))));
 	            }
 	        	break;
 	        case 1:
@@ -60,7 +60,7 @@ public final class ActionClickListener implements View.OnClickListener
 	        	// feedback_url must be a URI that some app can open. There is no fallback, so
 	        	// ActivityNotFoundException propagates.
 	        	storeUri = Uri.parse(settingsFragment.getString(R.string.feedback_url));
-	            rateIntent = new Intent("android.intent.action.VIEW", storeUri);	
+	            rateIntent = new Intent(Intent.ACTION_VIEW, storeUri);	
 	            settingsFragment.startActivity(rateIntent);
 	        	break;
 	        default:

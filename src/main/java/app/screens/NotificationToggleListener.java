@@ -2,6 +2,7 @@ package app.screens;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
@@ -28,15 +29,15 @@ public final class NotificationToggleListener implements CompoundButton.OnChecke
         if (flag)
         {
             // Turning the switch on only records the flag. No alarm is scheduled here.
-            SharedPreferences.Editor editor = settingsFragment.requireActivity().getSharedPreferences("prefNotifications", 0).edit();
+            SharedPreferences.Editor editor = settingsFragment.requireActivity().getSharedPreferences("prefNotifications", Context.MODE_PRIVATE).edit();
             editor.putInt("dailyNot", 1);
             editor.apply();
         } else
         {
-            SharedPreferences.Editor editor = settingsFragment.requireActivity().getSharedPreferences("prefNotifications", 0).edit();
+            SharedPreferences.Editor editor = settingsFragment.requireActivity().getSharedPreferences("prefNotifications", Context.MODE_PRIVATE).edit();
             editor.putInt("dailyNot", 0);
             editor.apply();
-            AlarmManager alarmmanager = (AlarmManager)settingsFragment.requireActivity().getSystemService("alarm");
+            AlarmManager alarmmanager = (AlarmManager)settingsFragment.requireActivity().getSystemService(Context.ALARM_SERVICE);
             Intent intent = new Intent(settingsFragment.requireContext(), NotificationReceiver.class);
             // Cancelling matches only if the receiver, request code 0 and flags are the same as
             // when MainActivity set the alarm. If they differ, nothing is cancelled.

@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +50,7 @@ public class SettingsFragment extends Fragment
         versionText.setText("1.0.2");
         // The switch state is set before the listener is attached. Otherwise this initial
         // setChecked would fire it, rewriting the preference or cancelling the alarm.
-        if (requireActivity().getSharedPreferences("prefNotifications", 0).getInt("dailyNot", 0) == 1)
+        if (requireActivity().getSharedPreferences("prefNotifications", Context.MODE_PRIVATE).getInt("dailyNot", 0) == 1)
         {
             notificationSwitch.setChecked(true); // if daily notification already set then show toggle on
         } else

@@ -7,8 +7,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
@@ -38,8 +40,7 @@ public final class QuoteActionListener implements View.OnClickListener {
             case 0:
                 // Copy the text to the clipboard
                 ((ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", act.factText));
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(v.getContext(), R.string.copied, 0).show();
+                Toast.makeText(v.getContext(), R.string.copied, Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 // Share through the system chooser
@@ -101,16 +102,16 @@ public final class QuoteActionListener implements View.OnClickListener {
             default:
                 // Font picker dialog
                 Dialog dialog = new Dialog(act);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_font);
                 dialog.setCancelable(true);
-                // Colour 0 is fully transparent, so only the layout's own background shows.
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                // Transparent, so only the layout's own background shows.
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
                 layoutParams.copyFrom(dialog.getWindow().getAttributes());
-                // -2 is WRAP_CONTENT, so the dialog sizes itself to its content.
-                layoutParams.width = -2;
-                layoutParams.height = -2;
+                // The dialog sizes itself to its content.
+                layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+                layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 // These indices must match the cases in FontChoiceListener. The last listener only
                 // closes the dialog.
                 dialog.findViewById(R.id.font_choice_3).setOnClickListener(new FontChoiceListener(act, dialog, 1));

@@ -149,7 +149,7 @@ public class NotificationReceiver extends BroadcastReceiver {
     builder.setStyle(bigTextStyle);
     // Priority, sound and audio attributes set on the notification take effect before Android 8.0.
     // From 8.0 on, the channel's settings are used instead.
-    builder.setPriority(0);
+    builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
     builder.setContentText(quoteText);
     // Default notification sound, played with notification audio attributes.
     builder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
