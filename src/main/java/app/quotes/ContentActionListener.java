@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.oblevel.mcq_quiz.R;
-import com.oblevel.mcq_quiz.activity.ContentActivity;
 
 /**
  * Same three actions as TextActionListener, but the text comes from a Fact. Action 0 copies, 1
@@ -31,7 +30,7 @@ public final class ContentActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                ((ClipboardManager) ((ContentActivity) this.adapter.context).getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", this.fact.text));
+                ((ClipboardManager) this.adapter.context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", this.fact.text));
                 Toast.makeText(view.getContext(), R.string.copied, Toast.LENGTH_SHORT).show();
                 return;
             case 1:
@@ -40,7 +39,7 @@ public final class ContentActionListener implements View.OnClickListener {
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_SUBJECT, view.getContext().getString(R.string.subject));
                 intent.putExtra(Intent.EXTRA_TEXT, text);
-                ((ContentActivity) this.adapter.context).startActivity(Intent.createChooser(intent, "share"));
+                this.adapter.context.startActivity(Intent.createChooser(intent, "share"));
                 return;
             default:
                 FactAdapter factAdapter = this.adapter;
@@ -52,11 +51,11 @@ public final class ContentActionListener implements View.OnClickListener {
                 whatsappIntent.setPackage("com.whatsapp");
                 whatsappIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                 try {
-                    ((ContentActivity) factAdapter.context).startActivity(whatsappIntent);
+                    factAdapter.context.startActivity(whatsappIntent);
                     return;
                 } catch (ActivityNotFoundException e) {
-                    ContentActivity contentActivity = (ContentActivity) factAdapter.context;
-                    Toast.makeText(contentActivity, contentActivity.getString(R.string.whatsapp_not_installed), Toast.LENGTH_LONG).show();
+                    Context context = factAdapter.context;
+                    Toast.makeText(context, context.getString(R.string.whatsapp_not_installed), Toast.LENGTH_LONG).show();
                     return;
                 }
         }

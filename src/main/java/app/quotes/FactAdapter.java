@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblevel.mcq_quiz.R;
-import com.oblevel.mcq_quiz.activity.ContentActivity;
 
 import app.data.FavoritesDbHelper;
 
@@ -88,8 +87,7 @@ public final class FactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 holder1.text.setText(fact.text);
 
-                // The context must be a ContentActivity here, or the cast throws.
-                boolean isFavorite = new FavoritesDbHelper((ContentActivity) context, 0).isFavorite(fact.text);
+                boolean isFavorite = new FavoritesDbHelper(context, 0).isFavorite(fact.text);
                 ImageView favorite = holder1.favoriteButton;
 
 

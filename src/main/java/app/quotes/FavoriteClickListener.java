@@ -4,7 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.oblevel.mcq_quiz.R;
-import com.oblevel.mcq_quiz.activity.ContentActivity;
 
 import app.data.FavoritesDbHelper;
 
@@ -61,9 +60,8 @@ public final class FavoriteClickListener implements View.OnClickListener {
                     }
                 }
             default:
-                // A new helper is built on every click from the adapter's context, which must be a
-                // ContentActivity or the cast throws.
-                FavoritesDbHelper helper = new FavoritesDbHelper((ContentActivity) ((FactAdapter) this.holder).context, 0);
+                // A new helper is built on every click from the adapter's context.
+                FavoritesDbHelper helper = new FavoritesDbHelper(((FactAdapter) this.holder).context, 0);
                 Fact fact = (Fact) this.target;
                 if (helper.isFavorite(fact.text)) {
                     SQLiteDatabase database = helper.getWritableDatabase();

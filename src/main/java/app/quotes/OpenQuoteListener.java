@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.oblevel.mcq_quiz.activity.ContentActivity;
 import com.oblevel.mcq_quiz.activity.ViewQuoteActivity;
 
 /**
@@ -32,25 +31,25 @@ public final class OpenQuoteListener implements View.OnClickListener {
             case 0: {
                 String text = fact.text;
                 FactAdapter factAdapter = adapter;
-                Intent intent = new Intent((ContentActivity) factAdapter.context, (Class<?>) ViewQuoteActivity.class);
+                Intent intent = new Intent(factAdapter.context, ViewQuoteActivity.class);
                 int factPosition = position;
                 Bundle bundle = new Bundle();
                 bundle.putString("textFact", text);
                 bundle.putInt("position", factPosition);
                 intent.putExtras(bundle);
-                ((ContentActivity) factAdapter.context).startActivity(intent);
+                factAdapter.context.startActivity(intent);
                 return;
             }
             default: {
                 String text = fact.text;
                 FactAdapter factAdapter = adapter;
-                Intent intent = new Intent((ContentActivity) factAdapter.context, (Class<?>) ViewQuoteActivity.class);
+                Intent intent = new Intent(factAdapter.context, ViewQuoteActivity.class);
                 int factPosition = position;
                 Bundle bundle = new Bundle();
                 bundle.putString("textFact", text);
                 bundle.putInt("position", factPosition);
                 intent.putExtras(bundle);
-                ((ContentActivity) factAdapter.context).startActivity(intent);
+                factAdapter.context.startActivity(intent);
                 return;
             }
         }

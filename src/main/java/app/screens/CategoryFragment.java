@@ -37,7 +37,7 @@ public class CategoryFragment extends Fragment
 		// indexes it by grid position.
 		categories = view.getResources().getStringArray(R.array.topics);// get list of categories
         CategoryAdapter categoryadapter = new CategoryAdapter(requireActivity(), categories);
-        gridView = (GridView)view.findViewById(R.id.myList);
+        gridView = view.findViewById(R.id.myList);
         gridView.setAdapter(categoryadapter);
         gridView.setOnItemClickListener(new ItemClickListener(this, 0));
 	}

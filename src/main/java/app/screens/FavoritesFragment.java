@@ -85,8 +85,8 @@ public class FavoritesFragment extends Fragment
 	{
 		// emptyView must be bound before loadFavorites runs, because loading may change its
 		// visibility.
-		emptyView = (TextView)view.findViewById(R.id.emptyView);
-        recyclerView = (RecyclerView)view.findViewById(R.id.recyclerView);
+		emptyView = view.findViewById(R.id.emptyView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         favoritesAdapter = new FactAdapter(requireContext(), favorites);
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager linearlayoutmanager = new LinearLayoutManager(requireContext());

@@ -39,12 +39,12 @@ public class SettingsFragment extends Fragment
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState)
 	{
-		versionText = (TextView)view.findViewById(R.id.version); // get button accessors and package
-        rateLayout = (LinearLayout)view.findViewById(R.id.rate);
-        shareLayout = (LinearLayout)view.findViewById(R.id.share);
-        feedbackLayout = (LinearLayout)view.findViewById(R.id.feedback);
-        emailLayout = (LinearLayout)view.findViewById(R.id.email);
-        notificationSwitch = (SwitchCompat)view.findViewById(R.id.mySwitch);
+		versionText = view.findViewById(R.id.version); // get button accessors and package
+        rateLayout = view.findViewById(R.id.rate);
+        shareLayout = view.findViewById(R.id.share);
+        feedbackLayout = view.findViewById(R.id.feedback);
+        emailLayout = view.findViewById(R.id.email);
+        notificationSwitch = view.findViewById(R.id.mySwitch);
         packageName = requireContext().getPackageName();
         // The displayed version is hard-coded, so it must be updated by hand on each release.
         versionText.setText("1.0.2");

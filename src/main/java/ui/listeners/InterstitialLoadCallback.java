@@ -28,7 +28,7 @@ public final class InterstitialLoadCallback extends LoadCallback {
 
     @Override
     public void onFailedToLoad(AdLoadFailure error) {
-        Log.i("TAG", (String) error.message);
+        Log.i("TAG", error.message);
         // A failed load leaves no ad stored and replaces any earlier one.
         this.activity.interstitialAd = null;
     }
