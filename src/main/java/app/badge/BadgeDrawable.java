@@ -43,7 +43,7 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
     public float badgeHalfHeight;
     public float textCenterX;
     public final MaterialShapeDrawable materialShape;
-    public final int maxCharacterCount;
+    public final int maxBadgeNumber;
     public final BadgeState state;
 
     public BadgeDrawable(Context context, final FormatState state) {
@@ -55,30 +55,30 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
         textPaint.setTextAlign(Paint.Align.CENTER);
         BadgeState badgeState = new BadgeState(context, state);
         this.state = badgeState;
-        boolean numberShown = hasNumber();
+        boolean numberShown = hasText();
         FormatState format = badgeState.format;
-        // With text the shape uses fontSpan and fontSize, otherwise fontVariant and fontFeature.
+        // With text the shape uses the with-text appearance and overlay, otherwise the plain ones.
         // updateShape repeats the same choice.
-        ShapeAppearanceModel shapeModel = ShapeAppearanceModel.builder(context, numberShown ? format.fontSpan.intValue() : format.fontVariant.intValue(), hasNumber() ? format.fontSize.intValue() : format.fontFeature.intValue()).build();
+        ShapeAppearanceModel shapeModel = ShapeAppearanceModel.builder(context, numberShown ? format.shapeAppearanceWithText.intValue() : format.shapeAppearance.intValue(), hasText() ? format.shapeAppearanceOverlayWithText.intValue() : format.shapeAppearanceOverlay.intValue()).build();
         this.materialShape = new MaterialShapeDrawable(shapeModel);
         updateShape();
         Context context2 = (Context)this.contextRef.get();
         if (context2 != null) {
-            TextAppearance textAppearance = new TextAppearance(context2, format.fontWeight);
+            TextAppearance textAppearance = new TextAppearance(context2, format.textAppearance);
             if (this.textHelper.getTextAppearance() != textAppearance) {
                 this.textHelper.setTextAppearance(textAppearance, context2);
-                textPaint.setColor(format.fontStyle.intValue());
+                textPaint.setColor(format.badgeTextColor.intValue());
                 invalidateSelf();
                 updateBadgeBounds();
                 invalidateSelf();
             }
         }
-        // The cap is the largest number with marginEnd - 1 digits, e.g. marginEnd 4 gives 10^3 - 1
-        // = 999. When marginEnd is -2, padding is used instead.
-        if (format.marginEnd != -2) {
-            this.maxCharacterCount = (int)Math.pow(10.0d, (format.marginEnd - 1.0d)) - 1;
+        // The cap is the largest number with maxCharacterCount - 1 digits, e.g. maxCharacterCount 4
+        // gives 10^3 - 1 = 999. When maxCharacterCount is -2, maxNumber is used instead.
+        if (format.maxCharacterCount != -2) {
+            this.maxBadgeNumber = (int)Math.pow(10.0d, (format.maxCharacterCount - 1.0d)) - 1;
         } else {
-            this.maxCharacterCount = format.padding;
+            this.maxBadgeNumber = format.maxNumber;
         }
         TextDrawableHelper helper = this.textHelper;
         helper.setTextWidthDirty(true);
@@ -90,13 +90,13 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
         invalidateSelf();
         textPaint.setAlpha(getAlpha());
         invalidateSelf();
-        ColorStateList colorStateListValueOf = ColorStateList.valueOf(format.fontFamily);
+        ColorStateList colorStateListValueOf = ColorStateList.valueOf(format.backgroundColor);
         MaterialShapeDrawable shape = this.materialShape;
         if (shape.getFillColor() != colorStateListValueOf) {
             shape.setFillColor(colorStateListValueOf);
             invalidateSelf();
         }
-        textPaint.setColor(format.fontStyle.intValue());
+        textPaint.setColor(format.badgeTextColor.intValue());
         invalidateSelf();
         WeakReference anchorReference = this.anchorRef;
         if (anchorReference != null && anchorReference.get() != null) {
@@ -106,21 +106,21 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
         }
         updateBadgeBounds();
         // Visibility is applied last, after the bounds are computed.
-        setVisible(format.underline, false);
+        setVisible(format.visible, false);
     }
 
     /**
      * Returns the label if set, otherwise the number, otherwise null. A label longer than
-     * marginEnd keeps its first marginEnd - 1 characters plus a suffix, e.g. a 6-character label
-     * with marginEnd 4 keeps 3. Returns "" once the context is gone.
+     * maxCharacterCount keeps its first maxCharacterCount - 1 characters plus a suffix, e.g. a
+     * 6-character label with maxCharacterCount 4 keeps 3. Returns "" once the context is gone.
      */
     public final String getText() {
-        int maxCount = this.maxCharacterCount;
+        int maxCount = this.maxBadgeNumber;
         BadgeState state = this.state;
         FormatState format = state.format;
         String label = format.label;
         if (label != null) {
-            int maxLength = format.marginEnd;
+            int maxLength = format.maxCharacterCount;
             if (maxLength != -2 && label.length() > maxLength) {
                 Context context = (Context)this.contextRef.get();
                 if (context == null) {
@@ -144,10 +144,10 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
     }
 
     /**
-     * marginStart -1 marks "no number"; it reads as 0.
+     * number -1 marks "no number"; it reads as 0.
      */
     public final int getNumber() {
-        int number = this.state.format.marginStart;
+        int number = this.state.format.number;
         if (number == -1) {
             return 0;
         }
@@ -173,7 +173,7 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
         // Nothing is drawn while the bounds are empty, alpha is 0 or the drawable is hidden.
         if (!getBounds().isEmpty() && getAlpha() != 0 && isVisible()) {
             this.materialShape.draw(canvas);
-            if (hasNumber()) {
+            if (hasText()) {
                 String text = getText();
                 if (text != null) {
                     Rect rect = new Rect();
@@ -190,7 +190,7 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
 
     @Override
     public final int getAlpha() {
-        return this.state.format.indent;
+        return this.state.format.alpha;
     }
 
     @Override
@@ -221,14 +221,14 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
      * True whenever text will be shown: a label, or a number while no label is set. A label always
      * wins over a number.
      */
-    public final boolean hasNumber() {
+    public final boolean hasText() {
         FormatState formatState = this.state.format;
         return formatState.label != null || isNumberMode();
     }
 
     public final boolean isNumberMode() {
         FormatState formatState = this.state.format;
-        return formatState.label == null && formatState.marginStart != -1;
+        return formatState.label == null && formatState.number != -1;
     }
 
     @Override
@@ -260,7 +260,7 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
                 // relative to that layout.
                 viewGroup.offsetDescendantRectToMyCoords(view, anchorRect);
             }
-            boolean numberShown = hasNumber();
+            boolean numberShown = hasText();
             BadgeState badgeState = this.state;
             float radius = numberShown ? badgeState.largeCornerRadius : badgeState.smallCornerRadius;
             this.cornerRadius = radius;
@@ -270,47 +270,47 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
                 this.badgeHalfWidth = radius;
                 this.badgeHalfHeight = radius;
             } else {
-                this.badgeHalfWidth = Math.round((hasNumber() ? badgeState.largeBadgeWidth : badgeState.smallBadgeWidth) / 2.0f);
-                this.badgeHalfHeight = Math.round((hasNumber() ? badgeState.largeBadgeHeight : badgeState.smallBadgeHeight) / 2.0f);
+                this.badgeHalfWidth = Math.round((hasText() ? badgeState.largeBadgeWidth : badgeState.smallBadgeWidth) / 2.0f);
+                this.badgeHalfHeight = Math.round((hasText() ? badgeState.largeBadgeHeight : badgeState.smallBadgeHeight) / 2.0f);
             }
-            if (hasNumber()) {
+            if (hasText()) {
                 String text = getText();
                 float halfWidth = this.badgeHalfWidth;
                 TextDrawableHelper helper = this.textHelper;
                 // measures again only when the cached width is dirty
                 float textWidth = helper.getTextWidth(text);
-                // The badge widens to fit the text plus shadowRadius on each side. Height grows
-                // the same way with shadowDx.
-                this.badgeHalfWidth = Math.max(halfWidth, textWidth / 2.0f + badgeState.format.shadowRadius.intValue());
+                // The badge widens to fit the text plus horizontalPadding on each side. Height
+                // grows the same way with verticalPadding.
+                this.badgeHalfWidth = Math.max(halfWidth, textWidth / 2.0f + badgeState.format.horizontalPadding.intValue());
                 float halfHeight = this.badgeHalfHeight;
                 // the text's height is its ascent in the paint's font metrics
                 float textHeight = Math.abs(helper.getTextPaint().getFontMetrics().ascent);
-                this.badgeHalfHeight = Math.max(halfHeight, textHeight / 2.0f + badgeState.format.shadowDx.intValue());
+                this.badgeHalfHeight = Math.max(halfHeight, textHeight / 2.0f + badgeState.format.verticalPadding.intValue());
                 // Width never drops below height, so short text still gives a badge at least as
                 // wide as it is tall.
                 this.badgeHalfWidth = Math.max(this.badgeHalfWidth, this.badgeHalfHeight);
             }
-            int verticalOffset = badgeState.format.strokeColor;
-            boolean numberShown2 = hasNumber();
+            int verticalOffset = badgeState.format.verticalOffsetWithoutText;
+            boolean numberShown2 = hasText();
             FormatState formatState = badgeState.format;
             if (numberShown2) {
-                int largeOffset = formatState.textSize;
+                int largeOffset = formatState.verticalOffsetWithText;
                 verticalOffset = largeOffset;
                 Context context2 = (Context)this.contextRef.get();
                 if (context2 != null) {
-                    // With text and a live context, the offset is recomputed from textSize,
-                    // textSize - alignment and fontScale - 1. Without a context it stays at
-                    // textSize.
+                    // With text and a live context, the offset is recomputed from
+                    // verticalOffsetWithText, that less largeFontVerticalOffsetAdjustment, and
+                    // fontScale - 1. Without a context it stays at verticalOffsetWithText.
                     float fontScaleFraction = MotionUtils.mapRange(0.0f, 1.0f, 0.3f, 1.0f, context2.getResources().getConfiguration().fontScale - 1.0f);
-                    verticalOffset = MotionUtils.roundedLerp(largeOffset, largeOffset - formatState.alignment.intValue(), fontScaleFraction);
+                    verticalOffset = MotionUtils.roundedLerp(largeOffset, largeOffset - formatState.largeFontVerticalOffsetAdjustment.intValue(), fontScaleFraction);
                 }
             }
             int alignmentMode = badgeState.alignmentMode;
             if (alignmentMode == 0) {
                 verticalOffset -= Math.round(this.badgeHalfHeight);
             }
-            int totalVerticalOffset = verticalOffset + formatState.lineHeight.intValue();
-            int gravity = formatState.shadowColor;
+            int totalVerticalOffset = verticalOffset + formatState.additionalVerticalOffset.intValue();
+            int gravity = formatState.badgeGravity;
             // These two gravity values measure the offset up from the anchor's bottom; every other
             // value measures down from its top.
             if (gravity == 8388691 || gravity == 8388693) {
@@ -318,11 +318,11 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
             } else {
                 this.textCenterY = anchorRect.top + totalVerticalOffset;
             }
-            int horizontalOffset = hasNumber() ? formatState.textColor : formatState.tint;
+            int horizontalOffset = hasText() ? formatState.horizontalOffsetWithText : formatState.horizontalOffsetWithoutText;
             if (alignmentMode == 1) {
-                horizontalOffset += hasNumber() ? badgeState.largeHorizontalOffset : badgeState.smallHorizontalOffset;
+                horizontalOffset += hasText() ? badgeState.largeHorizontalOffset : badgeState.smallHorizontalOffset;
             }
-            int totalHorizontalOffset = formatState.letterSpacing.intValue() + horizontalOffset;
+            int totalHorizontalOffset = formatState.additionalHorizontalOffset.intValue() + horizontalOffset;
             // The horizontal side flips with the anchor's layout direction, and each pair of
             // branches mirrors the other.
             if (gravity == 8388659 || gravity == 8388691) {
@@ -338,8 +338,8 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
                     this.textCenterX = (anchorRect.left - this.badgeHalfWidth) + totalHorizontalOffset;
                 }
             }
-            // bold is the switch for the clamping below.
-            if (formatState.bold) {
+            // clampToParent is the switch for the clamping below.
+            if (formatState.clampToParent) {
                 // keeps the badge inside the bounds of the anchor's parent
                 keepInsideParent: {
                     View anchorView = getAnchorView();
@@ -434,9 +434,9 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
         if (context == null) {
             return;
         }
-        boolean numberShown = hasNumber();
+        boolean numberShown = hasText();
         BadgeState badgeState = this.state;
-        ShapeAppearanceModel shapeModel = ShapeAppearanceModel.builder(context, numberShown ? badgeState.format.fontSpan.intValue() : badgeState.format.fontVariant.intValue(), hasNumber() ? badgeState.format.fontSize.intValue() : badgeState.format.fontFeature.intValue()).build();
+        ShapeAppearanceModel shapeModel = ShapeAppearanceModel.builder(context, numberShown ? badgeState.format.shapeAppearanceWithText.intValue() : badgeState.format.shapeAppearance.intValue(), hasText() ? badgeState.format.shapeAppearanceOverlayWithText.intValue() : badgeState.format.shapeAppearanceOverlay.intValue()).build();
         this.materialShape.setShapeAppearanceModel(shapeModel);
         invalidateSelf();
     }
@@ -453,8 +453,8 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
     @Override
     public final void setAlpha(int alpha) {
         BadgeState badgeState = this.state;
-        badgeState.baseFormat.indent = alpha;
-        badgeState.format.indent = alpha;
+        badgeState.baseFormat.alpha = alpha;
+        badgeState.format.alpha = alpha;
         this.textHelper.getTextPaint().setAlpha(getAlpha());
         invalidateSelf();
     }

@@ -14,8 +14,8 @@ import java.util.Locale;
 
 /**
  * A badge's settings: baseFormat is the state as given, format the same with every unset value
- * filled from the theme's badgeStyle. Unset means null for the boxed fields and -2 for alpha
- * (indent), number (marginStart), maxCharacterCount (marginEnd) and maxNumber (padding).
+ * filled from the theme's badgeStyle. Unset means null for the boxed fields and -2 for alpha,
+ * number, maxCharacterCount and maxNumber.
  * Radii, sizes and edge insets come from Material's badge dimensions.
  */
 public final class BadgeState {
@@ -34,10 +34,10 @@ public final class BadgeState {
     public BadgeState(Context context, FormatState state) {
         if (state == null) {
             state = new FormatState();
-            state.indent = -2;
-            state.marginStart = -2;
-            state.marginEnd = -2;
-            state.padding = -2;
+            state.alpha = -2;
+            state.number = -2;
+            state.maxCharacterCount = -2;
+            state.maxNumber = -2;
         }
         this.baseFormat = state;
         TypedArray a = ThemeEnforcement.obtainStyledAttributes(context, null, R.styleable.Badge, R.attr.badgeStyle, R.style.Widget_MaterialComponents_Badge);
@@ -55,44 +55,44 @@ public final class BadgeState {
         this.alignmentMode = 1;
 
         FormatState format = this.format;
-        format.indent = state.indent == -2 ? 255 : state.indent;
-        if (state.marginStart != -2) {
-            format.marginStart = state.marginStart;
+        format.alpha = state.alpha == -2 ? 255 : state.alpha;
+        if (state.number != -2) {
+            format.number = state.number;
         } else if (a.hasValue(R.styleable.Badge_number)) {
-            format.marginStart = a.getInt(R.styleable.Badge_number, 0);
+            format.number = a.getInt(R.styleable.Badge_number, 0);
         } else {
-            format.marginStart = -1;
+            format.number = -1;
         }
         format.label = state.label;
-        format.underline = state.underline == null || state.underline;
-        format.marginEnd = state.marginEnd == -2 ? a.getInt(R.styleable.Badge_maxCharacterCount, -2) : state.marginEnd;
-        format.padding = state.padding;
-        format.fontVariant = state.fontVariant == null ? R.style.ShapeAppearance_MaterialComponents : state.fontVariant;
-        format.fontFeature = state.fontFeature == null ? 0 : state.fontFeature;
-        format.fontSpan = state.fontSpan == null ? R.style.ShapeAppearance_MaterialComponents : state.fontSpan;
-        format.fontSize = state.fontSize == null ? 0 : state.fontSize;
-        format.fontFamily = state.fontFamily == null ? MaterialResources.getColorStateList(context, a, R.styleable.Badge_backgroundColor).getDefaultColor() : state.fontFamily;
-        format.fontWeight = state.fontWeight == null ? R.style.TextAppearance_MaterialComponents_Badge : state.fontWeight;
+        format.visible = state.visible == null || state.visible;
+        format.maxCharacterCount = state.maxCharacterCount == -2 ? a.getInt(R.styleable.Badge_maxCharacterCount, -2) : state.maxCharacterCount;
+        format.maxNumber = state.maxNumber;
+        format.shapeAppearance = state.shapeAppearance == null ? R.style.ShapeAppearance_MaterialComponents : state.shapeAppearance;
+        format.shapeAppearanceOverlay = state.shapeAppearanceOverlay == null ? 0 : state.shapeAppearanceOverlay;
+        format.shapeAppearanceWithText = state.shapeAppearanceWithText == null ? R.style.ShapeAppearance_MaterialComponents : state.shapeAppearanceWithText;
+        format.shapeAppearanceOverlayWithText = state.shapeAppearanceOverlayWithText == null ? 0 : state.shapeAppearanceOverlayWithText;
+        format.backgroundColor = state.backgroundColor == null ? MaterialResources.getColorStateList(context, a, R.styleable.Badge_backgroundColor).getDefaultColor() : state.backgroundColor;
+        format.textAppearance = state.textAppearance == null ? R.style.TextAppearance_MaterialComponents_Badge : state.textAppearance;
         // Without a badgeTextColor the text takes the text appearance's colour.
-        if (state.fontStyle != null) {
-            format.fontStyle = state.fontStyle;
+        if (state.badgeTextColor != null) {
+            format.badgeTextColor = state.badgeTextColor;
         } else if (a.hasValue(R.styleable.Badge_badgeTextColor)) {
-            format.fontStyle = MaterialResources.getColorStateList(context, a, R.styleable.Badge_badgeTextColor).getDefaultColor();
+            format.badgeTextColor = MaterialResources.getColorStateList(context, a, R.styleable.Badge_badgeTextColor).getDefaultColor();
         } else {
-            format.fontStyle = new TextAppearance(context, format.fontWeight).textColor.getDefaultColor();
+            format.badgeTextColor = new TextAppearance(context, format.textAppearance).textColor.getDefaultColor();
         }
-        format.shadowColor = state.shadowColor == null ? a.getInt(R.styleable.Badge_badgeGravity, 8388661) : state.shadowColor;
-        format.shadowRadius = state.shadowRadius == null ? res.getDimensionPixelSize(R.dimen.mtrl_badge_long_text_horizontal_padding) : state.shadowRadius;
-        format.shadowDx = state.shadowDx == null ? 0 : state.shadowDx;
-        format.tint = state.tint == null ? a.getDimensionPixelOffset(R.styleable.Badge_horizontalOffset, 0) : state.tint;
-        format.strokeColor = state.strokeColor == null ? a.getDimensionPixelOffset(R.styleable.Badge_verticalOffset, 0) : state.strokeColor;
+        format.badgeGravity = state.badgeGravity == null ? a.getInt(R.styleable.Badge_badgeGravity, 8388661) : state.badgeGravity;
+        format.horizontalPadding = state.horizontalPadding == null ? res.getDimensionPixelSize(R.dimen.mtrl_badge_long_text_horizontal_padding) : state.horizontalPadding;
+        format.verticalPadding = state.verticalPadding == null ? 0 : state.verticalPadding;
+        format.horizontalOffsetWithoutText = state.horizontalOffsetWithoutText == null ? a.getDimensionPixelOffset(R.styleable.Badge_horizontalOffset, 0) : state.horizontalOffsetWithoutText;
+        format.verticalOffsetWithoutText = state.verticalOffsetWithoutText == null ? a.getDimensionPixelOffset(R.styleable.Badge_verticalOffset, 0) : state.verticalOffsetWithoutText;
         // The offsets with text default to the ones without.
-        format.textColor = state.textColor == null ? format.tint : state.textColor;
-        format.textSize = state.textSize == null ? format.strokeColor : state.textSize;
-        format.alignment = state.alignment == null ? 0 : state.alignment;
-        format.letterSpacing = state.letterSpacing == null ? 0 : state.letterSpacing;
-        format.lineHeight = state.lineHeight == null ? 0 : state.lineHeight;
-        format.bold = state.bold != null && state.bold;
+        format.horizontalOffsetWithText = state.horizontalOffsetWithText == null ? format.horizontalOffsetWithoutText : state.horizontalOffsetWithText;
+        format.verticalOffsetWithText = state.verticalOffsetWithText == null ? format.verticalOffsetWithoutText : state.verticalOffsetWithText;
+        format.largeFontVerticalOffsetAdjustment = state.largeFontVerticalOffsetAdjustment == null ? 0 : state.largeFontVerticalOffsetAdjustment;
+        format.additionalHorizontalOffset = state.additionalHorizontalOffset == null ? 0 : state.additionalHorizontalOffset;
+        format.additionalVerticalOffset = state.additionalVerticalOffset == null ? 0 : state.additionalVerticalOffset;
+        format.clampToParent = state.clampToParent != null && state.clampToParent;
         a.recycle();
         if (state.locale == null) {
             format.locale = Build.VERSION.SDK_INT >= 24 ? Locale.getDefault(Locale.Category.FORMAT) : Locale.getDefault();

@@ -8,45 +8,46 @@ import android.os.Parcelable;
 import java.util.Locale;
 
 /**
- * Parcelable state for a badge's text and font settings. Nullable fields are boxed so that an
- * unset value can be told apart from zero.
+ * Parcelable state for a badge's settings: colours, shapes, number and label limits, gravity,
+ * offsets and paddings. Nullable fields are boxed so that an unset value can be told apart from
+ * zero.
  */
 public final class FormatState implements Parcelable
 {
     public static final Parcelable.Creator<FormatState> CREATOR = new ParcelCreator(4);
-    public Boolean bold;
-    public Integer fontFamily;
-    public Integer fontStyle;
-    public Integer fontSize;
+    public Boolean clampToParent;
+    public Integer backgroundColor;
+    public Integer badgeTextColor;
+    public Integer shapeAppearanceOverlayWithText;
     public String fontName;
-    public Integer fontWeight;
-    public Integer fontVariant;
-    public Integer fontFeature;
-    public Integer fontSpan;
+    public Integer textAppearance;
+    public Integer shapeAppearance;
+    public Integer shapeAppearanceOverlay;
+    public Integer shapeAppearanceWithText;
 
-    public Integer textSize;
-    public Integer textColor;
-    public Integer alignment;
-    public Integer letterSpacing;
-    public Integer lineHeight;
-    public Integer tint;
-    public Integer strokeColor;
+    public Integer verticalOffsetWithText;
+    public Integer horizontalOffsetWithText;
+    public Integer largeFontVerticalOffsetAdjustment;
+    public Integer additionalHorizontalOffset;
+    public Integer additionalVerticalOffset;
+    public Integer horizontalOffsetWithoutText;
+    public Integer verticalOffsetWithoutText;
 
-    public Integer shadowRadius;
-    public Integer shadowDx;
-    public Integer shadowColor;
+    public Integer horizontalPadding;
+    public Integer verticalPadding;
+    public Integer badgeGravity;
 
     public CharSequence text;
     public String label;
-    public int indent;
+    public int alpha;
     public int gravity;
-    public int marginStart;
+    public int number;
 
-    public int marginEnd;
-    public int padding;
+    public int maxCharacterCount;
+    public int maxNumber;
     public int maxLines;
 
-    public Boolean underline;
+    public Boolean visible;
     public Locale locale;
     public int minLines;
     @Override
@@ -63,37 +64,37 @@ public final class FormatState implements Parcelable
         // this exact order, so any added or moved field has to change both sides.
         parcel.writeInt(this.gravity);
         // writeSerializable keeps null for the boxed fields, which a plain writeInt could not.
-        parcel.writeSerializable(this.fontFamily);
-        parcel.writeSerializable(this.fontStyle);
-        parcel.writeSerializable(this.fontWeight);
-        parcel.writeSerializable(this.fontVariant);
-        parcel.writeSerializable(this.fontFeature);
-        parcel.writeSerializable(this.fontSpan);
-        parcel.writeSerializable(this.fontSize);
-        parcel.writeInt(this.indent);
+        parcel.writeSerializable(this.backgroundColor);
+        parcel.writeSerializable(this.badgeTextColor);
+        parcel.writeSerializable(this.textAppearance);
+        parcel.writeSerializable(this.shapeAppearance);
+        parcel.writeSerializable(this.shapeAppearanceOverlay);
+        parcel.writeSerializable(this.shapeAppearanceWithText);
+        parcel.writeSerializable(this.shapeAppearanceOverlayWithText);
+        parcel.writeInt(this.alpha);
         parcel.writeString(this.label);
-        parcel.writeInt(this.marginStart);
-        parcel.writeInt(this.marginEnd);
-        parcel.writeInt(this.padding);
+        parcel.writeInt(this.number);
+        parcel.writeInt(this.maxCharacterCount);
+        parcel.writeInt(this.maxNumber);
         String fontName = this.fontName;
         parcel.writeString(fontName != null ? fontName.toString() : null);
         CharSequence text = this.text;
         // Only the plain string goes into the parcel, so any spans on the text are dropped.
         parcel.writeString(text != null ? text.toString() : null);
         parcel.writeInt(this.maxLines);
-        parcel.writeSerializable(this.shadowColor);
-        parcel.writeSerializable(this.shadowRadius);
-        parcel.writeSerializable(this.shadowDx);
-        parcel.writeSerializable(this.tint);
-        parcel.writeSerializable(this.strokeColor);
-        parcel.writeSerializable(this.textColor);
-        parcel.writeSerializable(this.textSize);
-        parcel.writeSerializable(this.alignment);
-        parcel.writeSerializable(this.letterSpacing);
-        parcel.writeSerializable(this.lineHeight);
-        parcel.writeSerializable(this.underline);
+        parcel.writeSerializable(this.badgeGravity);
+        parcel.writeSerializable(this.horizontalPadding);
+        parcel.writeSerializable(this.verticalPadding);
+        parcel.writeSerializable(this.horizontalOffsetWithoutText);
+        parcel.writeSerializable(this.verticalOffsetWithoutText);
+        parcel.writeSerializable(this.horizontalOffsetWithText);
+        parcel.writeSerializable(this.verticalOffsetWithText);
+        parcel.writeSerializable(this.largeFontVerticalOffsetAdjustment);
+        parcel.writeSerializable(this.additionalHorizontalOffset);
+        parcel.writeSerializable(this.additionalVerticalOffset);
+        parcel.writeSerializable(this.visible);
         // Locale goes in through Java serialization.
         parcel.writeSerializable(this.locale);
-        parcel.writeSerializable(this.bold);
+        parcel.writeSerializable(this.clampToParent);
     }
 }

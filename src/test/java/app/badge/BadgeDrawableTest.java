@@ -34,16 +34,16 @@ public class BadgeDrawableTest {
     /** A state with every value left to the theme, as BadgeState reads it. */
     private static FormatState state() {
         FormatState state = new FormatState();
-        state.indent = -2;
-        state.marginStart = -2;
-        state.marginEnd = -2;
-        state.padding = -2;
+        state.alpha = -2;
+        state.number = -2;
+        state.maxCharacterCount = -2;
+        state.maxNumber = -2;
         return state;
     }
 
     private String text(int number, String label) {
         FormatState state = state();
-        state.marginStart = number;
+        state.number = number;
         state.label = label;
         return new BadgeDrawable(context, state).getText();
     }
@@ -58,7 +58,7 @@ public class BadgeDrawableTest {
         parent.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         parent.layout(0, 0, 300, 300);
         FormatState state = state();
-        state.marginStart = 7;
+        state.number = 7;
         BadgeDrawable badge = new BadgeDrawable(context, state);
         Rect anchorRect = new Rect();
         anchor.getDrawingRect(anchorRect);
@@ -75,7 +75,7 @@ public class BadgeDrawableTest {
         assertTrue(bounds.left > 50 && bounds.right > 100);
         Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
         parent.draw(new Canvas(bitmap));
-        assertEquals(badge.state.format.fontFamily.intValue(), bitmap.getPixel(50 + bounds.left + 2, 50 + bounds.centerY()));
+        assertEquals(badge.state.format.backgroundColor.intValue(), bitmap.getPixel(50 + bounds.left + 2, 50 + bounds.centerY()));
     }
 
     @Test
@@ -91,11 +91,11 @@ public class BadgeDrawableTest {
     @Test
     public void formatStateSurvivesAParcel() {
         FormatState state = state();
-        state.marginStart = 1500;
+        state.number = 1500;
         state.label = null;
-        state.fontFamily = 0xff00ff00;
-        state.shadowColor = 8388659;
-        state.underline = Boolean.FALSE;
+        state.backgroundColor = 0xff00ff00;
+        state.badgeGravity = 8388659;
+        state.visible = Boolean.FALSE;
         state.locale = Locale.GERMANY;
         state.text = "new";
         Parcel parcel = Parcel.obtain();
@@ -104,12 +104,12 @@ public class BadgeDrawableTest {
         FormatState read = FormatState.CREATOR.createFromParcel(parcel);
         parcel.recycle();
 
-        assertEquals(1500, read.marginStart);
-        assertEquals(-2, read.marginEnd);
-        assertEquals(Integer.valueOf(0xff00ff00), read.fontFamily);
-        assertNull(read.fontStyle);
-        assertEquals(Integer.valueOf(8388659), read.shadowColor);
-        assertEquals(Boolean.FALSE, read.underline);
+        assertEquals(1500, read.number);
+        assertEquals(-2, read.maxCharacterCount);
+        assertEquals(Integer.valueOf(0xff00ff00), read.backgroundColor);
+        assertNull(read.badgeTextColor);
+        assertEquals(Integer.valueOf(8388659), read.badgeGravity);
+        assertEquals(Boolean.FALSE, read.visible);
         assertEquals(Locale.GERMANY, read.locale);
         assertEquals("new", read.text.toString());
         BadgeDrawable badge = new BadgeDrawable(context, read);
