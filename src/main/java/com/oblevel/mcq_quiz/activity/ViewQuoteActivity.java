@@ -33,11 +33,11 @@ import ui.listeners.QuoteActionListener;
 public class ViewQuoteActivity extends AppCompatActivity {
   public static final int NONE = 0;
   public InterstitialAd interstitialAd;
-  public ImageView shareButton;
   public ImageView copyButton;
-  public ImageView speakButton;
+  public ImageView shareButton;
+  public ImageView whatsappButton;
   public ImageView favoriteButton;
-  public ImageView closeButton;
+  public ImageView fontButton;
   public String factText;
   public int position;
   public TextView quoteView;
@@ -67,11 +67,11 @@ public class ViewQuoteActivity extends AppCompatActivity {
     actionBar.setDisplayShowTitleEnabled(false);
     actionBar.setDisplayShowHomeEnabled(true);
     quoteView = findViewById(R.id.quote_text);
-    shareButton = findViewById(R.id.share_view);
-    copyButton = findViewById(R.id.copy_view);
-    speakButton = findViewById(R.id.volume_view);
+    copyButton = findViewById(R.id.share_view);
+    shareButton = findViewById(R.id.copy_view);
+    whatsappButton = findViewById(R.id.volume_view);
     favoriteButton = findViewById(R.id.favorite_view);
-    closeButton = findViewById(R.id.close_view);
+    fontButton = findViewById(R.id.close_view);
     AdRequest adRequest = new AdRequest(new ContentCommitPayload(12));
     InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id),
             adRequest, new InterstitialLoadCallback(this));
@@ -99,10 +99,10 @@ public class ViewQuoteActivity extends AppCompatActivity {
       favoriteButton.setImageResource(R.drawable.favorite_default_view);
     }
 
-    shareButton.setOnClickListener(new QuoteActionListener(this, 0));
-    copyButton.setOnClickListener(new QuoteActionListener(this, 1));
-    speakButton.setOnClickListener(new QuoteActionListener(this, 2));
+    copyButton.setOnClickListener(new QuoteActionListener(this, 0));
+    shareButton.setOnClickListener(new QuoteActionListener(this, 1));
+    whatsappButton.setOnClickListener(new QuoteActionListener(this, 2));
     favoriteButton.setOnClickListener(new QuoteActionListener(this, 3));
-    closeButton.setOnClickListener(new QuoteActionListener(this, 4));
+    fontButton.setOnClickListener(new QuoteActionListener(this, 4));
   }
 }

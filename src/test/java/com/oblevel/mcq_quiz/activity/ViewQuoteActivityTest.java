@@ -58,16 +58,16 @@ public class ViewQuoteActivityTest {
     assertEquals("Fact", ((TextView) activity.findViewById(R.id.title_text)).getText().toString());
     assertEquals(R.drawable.favorite_filed_view, icon(activity));
 
-    activity.shareButton.performClick(); // kind 0: copy
+    activity.copyButton.performClick(); // kind 0: copy
     ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals("Q.saved", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     assertEquals(app.getString(R.string.copied), ShadowToast.getTextOfLatestToast());
 
-    activity.copyButton.performClick(); // kind 1: chooser
+    activity.shareButton.performClick(); // kind 1: chooser
     Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(app.getString(R.string.subject), send.getStringExtra(Intent.EXTRA_SUBJECT));
 
-    activity.speakButton.performClick(); // kind 2: WhatsApp
+    activity.whatsappButton.performClick(); // kind 2: WhatsApp
     assertEquals("com.whatsapp", shadowOf(app).getNextStartedActivity().getPackage());
 
     activity.favoriteButton.performClick(); // kind 3: removed by text
@@ -85,7 +85,7 @@ public class ViewQuoteActivityTest {
   public void whatsAppMissingShowsToast() {
     ViewQuoteActivity activity = open("Q.text", 0);
     shadowOf(app).checkActivities(true);
-    activity.speakButton.performClick();
+    activity.whatsappButton.performClick();
     assertEquals(app.getString(R.string.whatsapp_not_installed), ShadowToast.getTextOfLatestToast());
   }
 
@@ -94,14 +94,14 @@ public class ViewQuoteActivityTest {
     ViewQuoteActivity activity = open("Q.text", 0);
     Typeface font = ResourcesCompat.getFont(app, R.font.dejavu_sans_extralight);
     assertNotNull(font);
-    activity.closeButton.performClick(); // kind 4
+    activity.fontButton.performClick(); // kind 4
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
     dialog.findViewById(R.id.font_choice_2).performClick(); // FontChoiceListener 4
     assertFalse(dialog.isShowing());
     assertSame(font, activity.quoteView.getTypeface());
 
-    activity.closeButton.performClick();
+    activity.fontButton.performClick();
     dialog = ShadowDialog.getLatestDialog();
     dialog.findViewById(R.id.close_font_dialog).performClick();
     assertFalse(dialog.isShowing());
