@@ -60,17 +60,17 @@ public final class ItemClickListener implements android.widget.AdapterView.OnIte
             }
 
             default: { // DropdownTextView
-                final DropdownTextView sp = (DropdownTextView) target;
+                final DropdownTextView dropdown = (DropdownTextView) target;
                 // A negative position means the click did not come from a row. It then falls back
                 // to the list's current selection, but only while the popup is showing; otherwise
                 // the item is null.
                 final Object item = position < 0
-                    ? (!sp.popup.isShowing() ? null : sp.popup.getListView().getSelectedItem())
-                    : sp.getAdapter().getItem(position);
+                    ? (!dropdown.popup.isShowing() ? null : dropdown.popup.getListView().getSelectedItem())
+                    : dropdown.getAdapter().getItem(position);
 
-                DropdownTextView.selectItem(sp, item);
+                DropdownTextView.selectItem(dropdown, item);
 
-                final AdapterView.OnItemClickListener userListener = sp.getOnItemClickListener();
+                final AdapterView.OnItemClickListener userListener = dropdown.getOnItemClickListener();
                 if (userListener != null) {
                     View resolvedView = view;
                     long resolvedId = id;
@@ -79,20 +79,20 @@ public final class ItemClickListener implements android.widget.AdapterView.OnIte
                     // With no view or row, the listener gets the popup list's selection. When the
                     // popup is hidden it gets null, -1 and Long.MIN_VALUE instead.
                     if (view == null || position < 0) {
-                        resolvedView = sp.popup.isShowing()
-                            ? sp.popup.getListView().getSelectedView() : null;
+                        resolvedView = dropdown.popup.isShowing()
+                            ? dropdown.popup.getListView().getSelectedView() : null;
 
-                        resolvedPos = !sp.popup.isShowing()
-                            ? -1 : sp.popup.getListView().getSelectedItemPosition();
+                        resolvedPos = !dropdown.popup.isShowing()
+                            ? -1 : dropdown.popup.getListView().getSelectedItemPosition();
 
-                        resolvedId = !sp.popup.isShowing()
-                            ? Long.MIN_VALUE : sp.popup.getListView().getSelectedItemId();
+                        resolvedId = !dropdown.popup.isShowing()
+                            ? Long.MIN_VALUE : dropdown.popup.getListView().getSelectedItemId();
                     }
-                    userListener.onItemClick(sp.popup.getListView(), resolvedView, resolvedPos, resolvedId);
+                    userListener.onItemClick(dropdown.popup.getListView(), resolvedView, resolvedPos, resolvedId);
                 }
                 // Dismissal comes last because the fallback above reads the popup's state while it
                 // is still showing.
-                sp.popup.dismiss();
+                dropdown.popup.dismiss();
                 return;
             }
         }

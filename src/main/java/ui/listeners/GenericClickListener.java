@@ -40,15 +40,15 @@ public final class GenericClickListener implements View.OnClickListener {
                 break;
             case 2:
                 // Clear the field's text
-                ClearTextIcon link = (ClearTextIcon) target;
-                EditText editText = link.editText;
+                ClearTextIcon clearIcon = (ClearTextIcon) target;
+                EditText editText = clearIcon.editText;
                 // With no attached field, nothing is cleared and the icon state is left as it is.
                 if (editText != null) {
                     Editable editable = editText.getText();
                     if (editable != null) {
                         editable.clear();
                     }
-                    link.refreshIconState();
+                    clearIcon.refreshIconState();
                 }
                 break;
             case 3:
@@ -56,23 +56,23 @@ public final class GenericClickListener implements View.OnClickListener {
                 break;
             default:
                 // Toggle password visibility, keeping the cursor position
-                PasswordToggleIcon link2 = (PasswordToggleIcon) target;
-                if (link2.editText != null) {
+                PasswordToggleIcon passwordIcon = (PasswordToggleIcon) target;
+                if (passwordIcon.editText != null) {
                     // The selection is read before swapping the transformation method so the
                     // cursor can be restored afterwards. -1 means the field has no selection.
-                    int selection = link2.editText.getSelectionEnd();
+                    int selection = passwordIcon.editText.getSelectionEnd();
                     // Masked text becomes visible. Any other method, including none, switches to
                     // masking.
-                    if (link2.editText != null && (link2.editText.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        link2.editText.setTransformationMethod(null);
+                    if (passwordIcon.editText != null && (passwordIcon.editText.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+                        passwordIcon.editText.setTransformationMethod(null);
                     } else {
-                        link2.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        passwordIcon.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
                     // A negative selection is skipped because setSelection rejects it.
                     if (selection >= 0) {
-                        link2.editText.setSelection(selection);
+                        passwordIcon.editText.setSelection(selection);
                     }
-                    link2.refreshIconState();
+                    passwordIcon.refreshIconState();
                     break;
                 } else {
                     // With no field, nothing is toggled and the icon is not refreshed.
