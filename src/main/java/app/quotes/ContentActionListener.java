@@ -34,27 +34,24 @@ public final class ContentActionListener implements View.OnClickListener {
                 Toast.makeText(view.getContext(), R.string.copied, Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                String text = this.fact.text;
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_SUBJECT, view.getContext().getString(R.string.subject));
-                intent.putExtra(Intent.EXTRA_TEXT, text);
+                intent.putExtra(Intent.EXTRA_TEXT, this.fact.text);
                 this.adapter.context.startActivity(Intent.createChooser(intent, "share"));
                 return;
             default:
-                FactAdapter factAdapter = this.adapter;
-                String shareText = this.fact.text;
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // With a fixed package, startActivity throws when the app is missing. The catch
                 // turns that into a long toast.
                 whatsappIntent.setPackage("com.whatsapp");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT, this.fact.text);
                 try {
-                    factAdapter.context.startActivity(whatsappIntent);
+                    this.adapter.context.startActivity(whatsappIntent);
                     return;
                 } catch (ActivityNotFoundException e) {
-                    Context context = factAdapter.context;
+                    Context context = this.adapter.context;
                     Toast.makeText(context, context.getString(R.string.whatsapp_not_installed), Toast.LENGTH_LONG).show();
                     return;
                 }

@@ -29,27 +29,21 @@ public final class OpenQuoteListener implements View.OnClickListener {
         // Both action values build the identical intent; action only marks which view was clicked.
         switch (this.action) {
             case 0: {
-                String text = fact.text;
-                FactAdapter factAdapter = adapter;
-                Intent intent = new Intent(factAdapter.context, ViewQuoteActivity.class);
-                int factPosition = position;
+                Intent intent = new Intent(adapter.context, ViewQuoteActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putString("textFact", text);
-                bundle.putInt("position", factPosition);
+                bundle.putString("textFact", fact.text);
+                bundle.putInt("position", position);
                 intent.putExtras(bundle);
-                factAdapter.context.startActivity(intent);
+                adapter.context.startActivity(intent);
                 return;
             }
             default: {
-                String text = fact.text;
-                FactAdapter factAdapter = adapter;
-                Intent intent = new Intent(factAdapter.context, ViewQuoteActivity.class);
-                int factPosition = position;
+                Intent intent = new Intent(adapter.context, ViewQuoteActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putString("textFact", text);
-                bundle.putInt("position", factPosition);
+                bundle.putString("textFact", fact.text);
+                bundle.putInt("position", position);
                 intent.putExtras(bundle);
-                factAdapter.context.startActivity(intent);
+                adapter.context.startActivity(intent);
                 return;
             }
         }

@@ -42,19 +42,17 @@ public final class TextActionListener implements View.OnClickListener {
                 this.adapter.context.startActivity(Intent.createChooser(intent, "share"));
                 return;
             default:
-                FactAdapter factAdapter = this.adapter;
-                String shareText = this.text;
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 // Pinning the package skips the chooser, so startActivity throws when that app is
                 // missing. The catch turns that into a long toast instead of a crash.
                 whatsappIntent.setPackage("com.whatsapp");
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT, this.text);
                 try {
-                    factAdapter.context.startActivity(whatsappIntent);
+                    this.adapter.context.startActivity(whatsappIntent);
                     return;
                 } catch (ActivityNotFoundException e) {
-                    Context context = factAdapter.context;
+                    Context context = this.adapter.context;
                     Toast.makeText(context, context.getString(R.string.whatsapp_not_installed), Toast.LENGTH_LONG).show();
                     return;
                 }

@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.oblevel.mcq_quiz.R;
 
 public final class ActionClickListener implements View.OnClickListener
@@ -27,25 +25,20 @@ public final class ActionClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-    	Fragment settingsFragment = null;
-    	Intent rateIntent = null;
-        Uri storeUri = null;
         switch(action) { // perform the action of the clicked row
 	        case 0:
-	        	settingsFragment = fragment;
 	        	try
 	            {
 	                // packageName is the static value set in SettingsFragment.onViewCreated. Before
 	                // that runs, it appends "null".
-	                storeUri = Uri.parse((new StringBuilder("market://details?id=")).append(SettingsFragment.packageName).toString());
-	                rateIntent = new Intent(Intent.ACTION_VIEW, storeUri);
-	                settingsFragment.startActivity(rateIntent);
+	                Uri storeUri = Uri.parse((new StringBuilder("market://details?id=")).append(SettingsFragment.packageName).toString());
+	                fragment.startActivity(new Intent(Intent.ACTION_VIEW, storeUri));
 	            }
 	            catch (ActivityNotFoundException activitynotfoundexception)
 	            {
 	                // The market scheme needs a store app to handle it. Without one, the web page
 	                // for the same id opens instead.
-	                settingsFragment.startActivity((new Intent(Intent.ACTION_VIEW, Uri.parse((new StringBuilder("http://play.google.com/store/apps/details?id=")).append(SettingsFragment.packageName).toString()))));
+	                fragment.startActivity((new Intent(Intent.ACTION_VIEW, Uri.parse((new StringBuilder("http://play.google.com/store/apps/details?id=")).append(SettingsFragment.packageName).toString()))));
 	            }
 	        	break;
 	        case 1:
@@ -56,12 +49,9 @@ public final class ActionClickListener implements View.OnClickListener
 	            fragment.startActivity(Intent.createChooser(shareIntent, "choose one"));
 	        	break;
 	        case 2:
-	        	settingsFragment = fragment;	
 	        	// feedback_url must be a URI that some app can open. There is no fallback, so
 	        	// ActivityNotFoundException propagates.
-	        	storeUri = Uri.parse(settingsFragment.getString(R.string.feedback_url));
-	            rateIntent = new Intent(Intent.ACTION_VIEW, storeUri);	
-	            settingsFragment.startActivity(rateIntent);
+	            fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fragment.getString(R.string.feedback_url))));
 	        	break;
 	        default:
 	        	final Intent emIntent = new Intent(Intent.ACTION_SEND);

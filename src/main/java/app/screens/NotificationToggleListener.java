@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
-import androidx.fragment.app.Fragment;
-
 import com.oblevel.mcq_quiz.activity.NotificationReceiver;
 
 public final class NotificationToggleListener implements CompoundButton.OnCheckedChangeListener
@@ -25,23 +23,22 @@ public final class NotificationToggleListener implements CompoundButton.OnChecke
     {
         // dailyNot is stored as 1 for on and 0 for off. SettingsFragment reads it to set the
         // switch's starting state.
-        Fragment settingsFragment = fragment;
         if (flag)
         {
             // Turning the switch on only records the flag. No alarm is scheduled here.
-            SharedPreferences.Editor editor = settingsFragment.requireActivity().getSharedPreferences("prefNotifications", Context.MODE_PRIVATE).edit();
+            SharedPreferences.Editor editor = fragment.requireActivity().getSharedPreferences("prefNotifications", Context.MODE_PRIVATE).edit();
             editor.putInt("dailyNot", 1);
             editor.apply();
         } else
         {
-            SharedPreferences.Editor editor = settingsFragment.requireActivity().getSharedPreferences("prefNotifications", Context.MODE_PRIVATE).edit();
+            SharedPreferences.Editor editor = fragment.requireActivity().getSharedPreferences("prefNotifications", Context.MODE_PRIVATE).edit();
             editor.putInt("dailyNot", 0);
             editor.apply();
-            AlarmManager alarmmanager = (AlarmManager)settingsFragment.requireActivity().getSystemService(Context.ALARM_SERVICE);
-            Intent intent = new Intent(settingsFragment.requireContext(), NotificationReceiver.class);
+            AlarmManager alarmmanager = (AlarmManager)fragment.requireActivity().getSystemService(Context.ALARM_SERVICE);
+            Intent intent = new Intent(fragment.requireContext(), NotificationReceiver.class);
             // Cancelling matches only if the receiver, request code 0 and flags are the same as
             // when MainActivity set the alarm. If they differ, nothing is cancelled.
-            PendingIntent pendingintent = PendingIntent.getBroadcast(settingsFragment.requireActivity(), 0, intent, 0);
+            PendingIntent pendingintent = PendingIntent.getBroadcast(fragment.requireActivity(), 0, intent, 0);
             alarmmanager.cancel(pendingintent);
         }
     }

@@ -1,7 +1,6 @@
 package ui.listeners;
 
 import android.app.Dialog;
-import android.graphics.Typeface;
 import android.view.View;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -25,37 +24,30 @@ public final class FontChoiceListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ViewQuoteActivity act = activity;
-        Dialog dia = dialog;
         // Indices 0–3 each pick one font. Index 4 and any other value fall to default, so an
         // unknown index still sets a font.
         switch (fontIndex) {
             case 0:
                 // Each case dismisses first, so the dialog is already closed if loading or setting
                 // the font throws.
-                dia.dismiss();
-                Typeface face = ResourcesCompat.getFont(act.getApplicationContext(), R.font.dejavu_sans_mono_oblique);
-                act.quoteView.setTypeface(face);
+                dialog.dismiss();
+                activity.quoteView.setTypeface(ResourcesCompat.getFont(activity.getApplicationContext(), R.font.dejavu_sans_mono_oblique));
                 break;
             case 1:
-                dia.dismiss();
-                Typeface face2 = ResourcesCompat.getFont(act.getApplicationContext(), R.font.dejavu_serif);
-                act.quoteView.setTypeface(face2);
+                dialog.dismiss();
+                activity.quoteView.setTypeface(ResourcesCompat.getFont(activity.getApplicationContext(), R.font.dejavu_serif));
                 break;
             case 2:
-                dia.dismiss();
-                Typeface face3 = ResourcesCompat.getFont(act.getApplicationContext(), R.font.dejavu_sans_mono);
-                act.quoteView.setTypeface(face3);
+                dialog.dismiss();
+                activity.quoteView.setTypeface(ResourcesCompat.getFont(activity.getApplicationContext(), R.font.dejavu_sans_mono));
                 break;
             case 3:
-                dia.dismiss();
-                Typeface face4 = ResourcesCompat.getFont(act.getApplicationContext(), R.font.dejavu_serif_italic);
-                act.quoteView.setTypeface(face4);
+                dialog.dismiss();
+                activity.quoteView.setTypeface(ResourcesCompat.getFont(activity.getApplicationContext(), R.font.dejavu_serif_italic));
                 break;
             default:
-                dia.dismiss();
-                Typeface face5 = ResourcesCompat.getFont(act.getApplicationContext(), R.font.dejavu_sans_extralight);
-                act.quoteView.setTypeface(face5);
+                dialog.dismiss();
+                activity.quoteView.setTypeface(ResourcesCompat.getFont(activity.getApplicationContext(), R.font.dejavu_sans_extralight));
                 break;
         }
     }

@@ -36,15 +36,13 @@ public final class InterstitialLoadCallback extends LoadCallback {
     @Override
     public void onLoaded(Object obj) {
         InterstitialAd ad = (InterstitialAd) obj;
-        ViewQuoteActivity viewQuoteActivity = this.activity;
         // The ad is stored before the content callback is attached, so the activity holds it even
         // if attaching fails.
-        viewQuoteActivity.interstitialAd = ad;
+        this.activity.interstitialAd = ad;
         Log.i("TAG", "onAdLoaded");
-        InterstitialAd loadedAd = viewQuoteActivity.interstitialAd;
         // Passing this selects action 0 in FullScreenAdCallback.
         FullScreenAdCallback fullScreenAdCallback = new FullScreenAdCallback(this);
-        E8 adImpl = (E8) loadedAd;
+        E8 adImpl = (E8) this.activity.interstitialAd;
         try {
             AdClient client = adImpl.c;
             // With no client, no content callback is attached. Show and dismiss then go unlogged,

@@ -44,22 +44,20 @@ public final class QuoteActionListener implements View.OnClickListener {
                 break;
             case 1:
                 // Share through the system chooser
-                String factText = act.factText;
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_SUBJECT, act.getString(R.string.subject));
-                intent.putExtra(Intent.EXTRA_TEXT, factText);
+                intent.putExtra(Intent.EXTRA_TEXT, act.factText);
                 // No package is set here, unlike case 2, so the chooser offers every app that
                 // accepts plain text.
                 act.startActivity(Intent.createChooser(intent, "share"));
                 break;
             case 2:
                 // Share directly to WhatsApp
-                String factText2 = act.factText;
                 Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.setPackage("com.whatsapp");
-                i.putExtra(Intent.EXTRA_TEXT, factText2);
+                i.putExtra(Intent.EXTRA_TEXT, act.factText);
                 // With setPackage, startActivity throws ActivityNotFoundException when that app is
                 // not installed. The catch shows a toast instead of letting it escape the click.
                 try {
@@ -70,13 +68,12 @@ public final class QuoteActionListener implements View.OnClickListener {
                 break;
             case 3:
                 // Toggle the favorite state and update the button icon
-                String factText3 = act.factText;
                 FavoritesDbHelper dbHelper = new FavoritesDbHelper(act, 0);
                 // Favourite membership is looked up and rows are deleted by the fact text, while
                 // rows are added under the position as imageId.
-                if (dbHelper.isFavorite(String.valueOf(factText3))) {
+                if (dbHelper.isFavorite(String.valueOf(act.factText))) {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
-                    db.delete("favorites", "imageUrl = ?", new String[]{String.valueOf(factText3)});
+                    db.delete("favorites", "imageUrl = ?", new String[]{String.valueOf(act.factText)});
                     db.close();
                     // The icon comes from a fresh lookup after the write, so it reflects what the
                     // table now holds rather than the assumed outcome.
