@@ -80,8 +80,7 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
         } else {
             this.maxBadgeNumber = format.maxNumber;
         }
-        TextDrawableHelper helper = this.textHelper;
-        helper.setTextWidthDirty(true);
+        this.textHelper.setTextWidthDirty(true);
         updateBadgeBounds();
         invalidateSelf();
         this.textHelper.setTextWidthDirty(true);
@@ -131,14 +130,13 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
             return label;
         }
         if (isNumberMode()) {
-            FormatState format2 = state.format;
             // Numbers above the cap show the cap with "+", e.g. 1500 with cap 999 formats 999 and
             // "+". Smaller numbers use locale grouping.
             if (maxCount != -2 && getNumber() > maxCount) {
                 Context context2 = (Context)this.contextRef.get();
-                return context2 == null ? "" : String.format(format2.locale, context2.getString(R.string.mtrl_exceed_max_badge_number_suffix), maxCount, "+");
+                return context2 == null ? "" : String.format(format.locale, context2.getString(R.string.mtrl_exceed_max_badge_number_suffix), maxCount, "+");
             }
-            return NumberFormat.getInstance(format2.locale).format(getNumber());
+            return NumberFormat.getInstance(format.locale).format(getNumber());
         }
         return null;
     }
@@ -177,12 +175,11 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
                 String text = getText();
                 if (text != null) {
                     Rect rect = new Rect();
-                    TextDrawableHelper helper = this.textHelper;
-                    helper.getTextPaint().getTextBounds(text, 0, text.length(), rect);
+                    this.textHelper.getTextPaint().getTextBounds(text, 0, text.length(), rect);
                     // Subtracting the text bounds' center puts the glyphs' visual center on
                     // textCenterY.
                     float baseline = this.textCenterY - rect.exactCenterY();
-                    canvas.drawText(text, this.textCenterX, rect.bottom <= 0 ? (int)baseline : Math.round(baseline), helper.getTextPaint());
+                    canvas.drawText(text, this.textCenterX, rect.bottom <= 0 ? (int)baseline : Math.round(baseline), this.textHelper.getTextPaint());
                 }
             }
         }
@@ -275,25 +272,21 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
             }
             if (hasText()) {
                 String text = getText();
-                float halfWidth = this.badgeHalfWidth;
-                TextDrawableHelper helper = this.textHelper;
                 // measures again only when the cached width is dirty
-                float textWidth = helper.getTextWidth(text);
+                float textWidth = this.textHelper.getTextWidth(text);
                 // The badge widens to fit the text plus horizontalPadding on each side. Height
                 // grows the same way with verticalPadding.
-                this.badgeHalfWidth = Math.max(halfWidth, textWidth / 2.0f + badgeState.format.horizontalPadding.intValue());
-                float halfHeight = this.badgeHalfHeight;
+                this.badgeHalfWidth = Math.max(this.badgeHalfWidth, textWidth / 2.0f + badgeState.format.horizontalPadding.intValue());
                 // the text's height is its ascent in the paint's font metrics
-                float textHeight = Math.abs(helper.getTextPaint().getFontMetrics().ascent);
-                this.badgeHalfHeight = Math.max(halfHeight, textHeight / 2.0f + badgeState.format.verticalPadding.intValue());
+                float textHeight = Math.abs(this.textHelper.getTextPaint().getFontMetrics().ascent);
+                this.badgeHalfHeight = Math.max(this.badgeHalfHeight, textHeight / 2.0f + badgeState.format.verticalPadding.intValue());
                 // Width never drops below height, so short text still gives a badge at least as
                 // wide as it is tall.
                 this.badgeHalfWidth = Math.max(this.badgeHalfWidth, this.badgeHalfHeight);
             }
             int verticalOffset = badgeState.format.verticalOffsetWithoutText;
-            boolean numberShown2 = hasText();
             FormatState formatState = badgeState.format;
-            if (numberShown2) {
+            if (hasText()) {
                 int largeOffset = formatState.verticalOffsetWithText;
                 verticalOffset = largeOffset;
                 Context context2 = (Context)this.contextRef.get();
@@ -353,11 +346,10 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
                         x = view.getX();
                         anchorView = (View)view.getParent();
                     } else {
-                        View anchorView2 = getAnchorView();
                         // Only a layout with this id is treated as a wrapper, and the clamp then
                         // moves one level up to its parent. Any other layout is used as is, with
                         // zero offset.
-                        if (anchorView2 != null && anchorView2.getId() == R.id.mtrl_anchor_parent) {
+                        if (anchorView.getId() == R.id.mtrl_anchor_parent) {
                             if (!(anchorView.getParent() instanceof View)) {
                                 break keepInsideParent;
                             }
@@ -400,13 +392,9 @@ public final class BadgeDrawable extends Drawable implements TextDrawableHelper.
                     }
                 }
             }
-            float centerX = this.textCenterX;
-            float centerY = this.textCenterY;
-            float halfWidth = this.badgeHalfWidth;
-            float halfHeight = this.badgeHalfHeight;
             // The int casts truncate, e.g. center 20.6 with half width 8 gives left 12 and right
             // 28.
-            this.bounds.set((int)(centerX - halfWidth), (int)(centerY - halfHeight), (int)(centerX + halfWidth), (int)(centerY + halfHeight));
+            this.bounds.set((int)(this.textCenterX - this.badgeHalfWidth), (int)(this.textCenterY - this.badgeHalfHeight), (int)(this.textCenterX + this.badgeHalfWidth), (int)(this.textCenterY + this.badgeHalfHeight));
             float cornerSize = this.cornerRadius;
             // Corners are forced only when a radius was set; otherwise the shape from updateShape
             // stays.
