@@ -25,7 +25,7 @@ public final class CommitContentWrapper extends InputConnectionWrapper
 	}
 
 	@Override
-	public final boolean commitContent(InputContentInfo inputcontentinfo, int i, Bundle bundle)
+	public final boolean commitContent(InputContentInfo inputcontentinfo, int flags, Bundle bundle)
 	{
 		ContentCommitPayload commitcontentpayload = null;
         // The payload is built only on API 25 and up. On older versions, or when no info is given,
@@ -34,10 +34,10 @@ public final class CommitContentWrapper extends InputConnectionWrapper
         {
             commitcontentpayload = new ContentCommitPayload(new ContentInfoHolder(inputcontentinfo), 10);
         }
-        if (commitListener.onCommitContent(commitcontentpayload, i, bundle))
+        if (commitListener.onCommitContent(commitcontentpayload, flags, bundle))
         {
             return true;
         }
-        return super.commitContent(inputcontentinfo, i, bundle);
+        return super.commitContent(inputcontentinfo, flags, bundle);
 	}
 }

@@ -16,9 +16,9 @@ public final class ActionClickListener implements View.OnClickListener
     public final int action;
     public final SettingsFragment fragment;
 
-    public ActionClickListener(SettingsFragment settingsfragment, int i)
+    public ActionClickListener(SettingsFragment settingsfragment, int action)
     {
-        action = i;
+        this.action = action;
         fragment = settingsfragment;
     }
 

@@ -98,9 +98,9 @@ public final class ItemClickListener implements android.widget.AdapterView.OnIte
         }
     }
 
-    public ItemClickListener(Object obj, int i)
+    public ItemClickListener(Object target, int kind)
     {
-        kind = i;
-        target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 }
