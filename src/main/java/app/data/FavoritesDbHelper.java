@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * The favourites database: one table, favorites, whose imageId column holds the list position the
- * text was saved from and whose imageUrl column holds the text itself. Callers delete rows
- * themselves through getWritableDatabase(), by imageUrl (the text).
+ * text was saved from and whose imageUrl column holds the text itself. Rows are looked up and
+ * removed by the text.
  */
 public class FavoritesDbHelper extends SQLiteOpenHelper {
 
@@ -46,6 +46,15 @@ public class FavoritesDbHelper extends SQLiteOpenHelper {
         values.put("imageId", id);
         values.put("imageUrl", text);
         db.insert(TABLE_FAVORITES, null, values);
+        db.close();
+    }
+
+    /**
+     * Deletes every row that holds exactly this text, whatever position it was saved from.
+     */
+    public void removeFavorite(String text) {
+        SQLiteDatabase db = getWritableDatabase();
+        db.delete(TABLE_FAVORITES, "imageUrl = ?", new String[]{text});
         db.close();
     }
 

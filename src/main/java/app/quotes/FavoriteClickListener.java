@@ -1,6 +1,5 @@
 package app.quotes;
 
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.oblevel.mcq_quiz.R;
@@ -37,9 +36,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                 // An existing favorite is removed; otherwise it is added with the adapter position
                 // as its id.
                 if (favoritesDbHelper.isFavorite(text)) {
-                    SQLiteDatabase writableDatabase = favoritesDbHelper.getWritableDatabase();
-                    writableDatabase.delete("favorites", "imageUrl = ?", new String[]{String.valueOf(text)});
-                    writableDatabase.close();
+                    favoritesDbHelper.removeFavorite(text);
                     // The icon follows a fresh isFavorite read, not the branch taken, so it always
                     // shows what is stored after the write.
                     if (favoritesDbHelper.isFavorite(text)) {
@@ -64,10 +61,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                 FavoritesDbHelper helper = new FavoritesDbHelper(((FactAdapter) this.holder).context, 0);
                 Fact fact = (Fact) this.target;
                 if (helper.isFavorite(fact.text)) {
-                    SQLiteDatabase database = helper.getWritableDatabase();
-                    // Here rows are matched by text, the same key the icon check goes by.
-                    database.delete("favorites", "imageUrl = ?", new String[]{String.valueOf(fact.text)});
-                    database.close();
+                    helper.removeFavorite(fact.text);
                     if (helper.isFavorite(fact.text)) {
                         ((ExpandedFactViewHolder) this.key).favoriteButton.setImageResource(R.drawable.favorite_filed_view);
                         return;

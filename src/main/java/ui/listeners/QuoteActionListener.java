@@ -6,7 +6,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -72,9 +71,7 @@ public final class QuoteActionListener implements View.OnClickListener {
                 // Favourite membership is looked up and rows are deleted by the fact text, while
                 // rows are added under the position as imageId.
                 if (dbHelper.isFavorite(String.valueOf(act.factText))) {
-                    SQLiteDatabase db = dbHelper.getWritableDatabase();
-                    db.delete("favorites", "imageUrl = ?", new String[]{String.valueOf(act.factText)});
-                    db.close();
+                    dbHelper.removeFavorite(String.valueOf(act.factText));
                     // The icon comes from a fresh lookup after the write, so it reflects what the
                     // table now holds rather than the assumed outcome.
                     if (dbHelper.isFavorite(String.valueOf(act.factText))) {
