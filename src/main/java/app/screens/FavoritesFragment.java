@@ -43,11 +43,11 @@ public class FavoritesFragment extends Fragment
             arraylist.add(cursor.getString(cursor.getColumnIndex("imageUrl")));
         }
         cursor.close();
+        dbhelper.close();
 
-        // A second query that checks only whether any row exists. The empty view is shown when the
-        // table has no rows.
-        Cursor check = dbhelper.getWritableDatabase().rawQuery("SELECT * FROM favorites", null);
-        if (check.moveToFirst() == Boolean.FALSE)
+        // The list holds every row, so it is empty exactly when the table is. The empty view is
+        // shown then and hidden otherwise.
+        if (arraylist.isEmpty())
         {
             emptyView.setVisibility(View.VISIBLE);
         }
@@ -55,9 +55,6 @@ public class FavoritesFragment extends Fragment
         {
             emptyView.setVisibility(View.GONE);
         }
-        check.close();
-        db.close();
-        dbhelper.close();
 
         favoritesAdapter = new FactAdapter(requireContext(), arraylist);
         recyclerView.setAdapter(favoritesAdapter);
