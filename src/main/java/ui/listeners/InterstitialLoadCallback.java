@@ -42,7 +42,7 @@ public final class InterstitialLoadCallback extends LoadCallback {
         Log.i("TAG", "onAdLoaded");
         // Passing this selects action 0 in FullScreenAdCallback.
         FullScreenAdCallback fullScreenAdCallback = new FullScreenAdCallback(this);
-        E8 adImpl = (E8) this.activity.interstitialAd;
+        E8 adImpl = (E8) ad;
         try {
             AdClient client = adImpl.c;
             // With no client, no content callback is attached. Show and dismiss then go unlogged,
