@@ -96,5 +96,6 @@ public final class FormatState implements Parcelable
         // Locale goes in through Java serialization.
         parcel.writeSerializable(this.locale);
         parcel.writeSerializable(this.clampToParent);
+        parcel.writeInt(this.minLines);
     }
 }

@@ -55,6 +55,7 @@ public final class ParcelCreator implements Parcelable.Creator
                 state.visible = (Boolean) parcel.readSerializable();
                 state.locale = (Locale) parcel.readSerializable();
                 state.clampToParent = (Boolean) parcel.readSerializable();
+                state.minLines = parcel.readInt();
                 return state;
             }
             default:

@@ -98,6 +98,7 @@ public class BadgeDrawableTest {
         state.visible = Boolean.FALSE;
         state.locale = Locale.GERMANY;
         state.text = "new";
+        state.minLines = 2;
         Parcel parcel = Parcel.obtain();
         state.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
@@ -112,6 +113,7 @@ public class BadgeDrawableTest {
         assertEquals(Boolean.FALSE, read.visible);
         assertEquals(Locale.GERMANY, read.locale);
         assertEquals("new", read.text.toString());
+        assertEquals(2, read.minLines);
         BadgeDrawable badge = new BadgeDrawable(context, read);
         assertEquals("999+", badge.getText());
         assertFalse(badge.isVisible());
